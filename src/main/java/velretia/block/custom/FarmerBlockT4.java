@@ -1,0 +1,45 @@
+package velretia.block.custom;
+
+import java.util.List;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1922;
+import net.minecraft.class_2561;
+import net.minecraft.class_437;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.Nullable;
+
+public class FarmerBlockT4 extends FarmerBlock {
+    public FarmerBlockT4(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /**
+     * Paired with the areablockinfo4 tooltip key below; change both together.
+     */
+    @Override protected int getRadius() {
+        return 4;
+    }
+    /**
+     * 60 ticks at 20 per second gives 3 seconds, half the T3 farmer's 120.
+     */
+    @Override protected int getTickRate() {
+        return 60; // 3 seconds
+    }
+
+    @Override
+    public void method_9568(class_1799 stack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 options) {
+        // The detail lines appear only when this check is true; otherwise the single shiftinfo
+        // line replaces them.
+        if(class_437.method_25442()){
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.redstoneblockinfo"));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.farmerblockinfo1"));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.areablockinfo4"));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.needscontainerinfo"));
+        }else{
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.shiftinfo"));
+        }
+    }
+}
