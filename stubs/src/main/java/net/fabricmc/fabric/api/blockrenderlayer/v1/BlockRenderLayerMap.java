@@ -1,0 +1,20 @@
+// Stand-in for Fabric's BlockRenderLayerMap: the render layer chosen for each block (solid unless set).
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public final class BlockRenderLayerMap {
+    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+
+    private final Map<class_2248, class_1921> layers = new IdentityHashMap<>();
+
+    private BlockRenderLayerMap() {}
+
+    public void putBlock(class_2248 block, class_1921 layer) { layers.put(block, layer); }
+
+    /** Host: the block's render layer. */
+    public class_1921 getLayer(class_2248 block) { return layers.getOrDefault(block, class_1921.method_23577()); }
+}
