@@ -174,7 +174,9 @@ public class Console {
                 String[] kv = pair.split("=");
                 class_2769 prop = block.method_9595().method_11663(kv[0]);
                 if (prop == null) throw new IllegalArgumentException(id + " has no property " + kv[0]);
-                state = state.method_11657(prop, (Comparable) prop.method_11900(kv[1]).orElseThrow(() -> new IllegalArgumentException("bad value " + pair)));
+                Object value = prop.method_11900(kv[1]).orElse(null);
+                if (value == null) throw new IllegalArgumentException("bad value " + pair);
+                state = state.method_11657(prop, (Comparable) value);
             }
         }
         return state;
