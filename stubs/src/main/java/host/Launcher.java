@@ -44,8 +44,7 @@ public final class Launcher {
     /** Starts the game once a JVM: bootstrap, main and client entrypoints, data, world and player. */
     public static synchronized Game start() {
         if (game != null) return game;
-        bootstrap();
-        for (ModInitializer init : entrypoints("main", ModInitializer.class)) init.onInitialize();
+        initMain();
         for (ClientModInitializer init : entrypoints("client", ClientModInitializer.class)) init.onInitializeClient();
         Tags.load();
         LootTables.load();
@@ -63,19 +62,19 @@ public final class Launcher {
     }
 
     public static void datagen(Path dir) {
-        bootstrap();
-        for (ModInitializer init : entrypoints("main", ModInitializer.class)) init.onInitialize();
+        initMain();
         DataGen.run(dir, entrypoints("fabric-datagen", DataGeneratorEntrypoint.class));
     }
 
-    private static boolean bootstrapped;
+    private static boolean initialized;
 
-    /** The game's bootstrap: the vanilla blocks and items exist before any mod code runs. */
-    private static void bootstrap() {
-        if (bootstrapped) return;
-        bootstrapped = true;
+    /** The game's bootstrap (the vanilla blocks and items), then the `main` entrypoints, once a JVM. */
+    private static synchronized void initMain() {
+        if (initialized) return;
+        initialized = true;
         class_2246.init();
         class_1802.init();
+        for (ModInitializer init : entrypoints("main", ModInitializer.class)) init.onInitialize();
     }
 
     static <T> List<T> entrypoints(String kind, Class<T> type) {
