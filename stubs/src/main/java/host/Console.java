@@ -86,6 +86,7 @@ public class Console {
                 class_1269 result = state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, hit);
                 class_1799 held = player.method_5998(class_1268.field_5808);
                 if (result == class_1269.field_5811 && !held.method_7960()) {
+                    clientUse(held, hit);
                     result = held.method_7909().method_7884(new class_1838(player, class_1268.field_5808, hit));
                 }
                 out.println("use " + pos + " -> " + result);
@@ -103,9 +104,10 @@ public class Console {
                 class_1799 held = player.method_5998(class_1268.field_5808);
                 world.method_8650(pos, false);
                 if (!player.method_7337()) {
+                    // As the game's server: in survival the held item's method_7879 runs first, then the block drops.
+                    if (!held.method_7960()) held.method_7909().method_7879(held, world, state, pos, player);
                     for (class_1799 drop : class_2248.method_9562(state, world, pos, be)) class_2248.method_9577(world, pos, drop);
                 }
-                if (!held.method_7960()) held.method_7909().method_7879(held, world, state, pos, player);
                 out.println("mined " + state + " at " + pos);
             }
             case "put" -> {
@@ -129,21 +131,172 @@ public class Console {
             case "entities" -> {
                 List<class_1297> list = world.entities();
                 out.println(list.size() + " entities");
-                for (class_1297 e : list) out.println("  " + e);
+                for (class_1297 e : list) {
+                    Object renderer = net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry.createRenderer(e.method_5864());
+                    out.println("  " + e + (renderer != null ? ", drawn by " + renderer : ""));
+                }
             }
             case "hand" -> out.println("hand: " + player.method_5998(class_1268.field_5808));
+            case "screen" -> screen();
+            case "quickmove" -> {
+                int slot = Integer.parseInt(a[1]);
+                openHandler().shiftClick(player, slot);
+                out.println("quickmove " + slot);
+                for (net.minecraft.class_1735 s : openHandler().field_7761) {
+                    if (s.method_7681()) out.println("  slot " + s.field_7874 + ": " + s.method_7677());
+                }
+            }
+            case "reload" -> reload();
+            case "tooltip" -> tooltip(item(a[1]), a.length > 2 && a[2].equals("shift"));
+            case "info" -> info(item(a[1]));
+            case "tab" -> {
+                for (net.minecraft.class_1761 group : class_7923.field_44687) tab(group);
+            }
             default -> throw new IllegalArgumentException("unknown command " + a[0]);
         }
+    }
+
+    /**
+     * The client's half of a right-click, run before the server's as in the game: the held item's use on the client's
+     * copy of the world and of the player; only the messages it shows the player are kept.
+     */
+    private void clientUse(class_1799 held, class_3965 hit) {
+        class_1657 server = game.player;
+        class_1657 client = new class_1657(game.world.clientCopy());
+        client.method_5808(server.method_23317(), server.method_23318(), server.method_23321(), server.method_36454(), server.method_36455());
+        client.method_31549().field_7477 = server.method_31549().field_7477;
+        client.method_6122(class_1268.field_5808, held.method_7972());
+        held.method_7909().method_7884(new class_1838(client, class_1268.field_5808, hit));
+        server.messages.addAll(client.messages);
     }
 
     private void show(class_2338 pos) {
         class_2680 state = game.world.method_8320(pos);
         out.println(pos + ": " + state);
+        outline(state.method_26204().method_9530(state, game.world, pos, net.minecraft.class_3726.method_16194()));
+        Integer tint = net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry.tint(state, game.world, pos, 0);
+        if (tint != null) out.println(String.format("  tint #%06X", tint));
+        net.minecraft.class_1921 layer = net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap.INSTANCE.getLayer(state.method_26204());
+        if (layer != net.minecraft.class_1921.method_23577()) out.println("  layer " + layer);
         if (game.world.method_8321(pos) instanceof class_1263 inv) {
             for (int i = 0; i < inv.method_5439(); i++) {
                 if (!inv.method_5438(i).method_7960()) out.println("  slot " + i + ": " + inv.method_5438(i));
             }
         }
+    }
+
+    /** The item's tooltip lines as a player hovering it sees them, shift held or not. */
+    private void tooltip(class_1792 item, boolean shift) {
+        List<net.minecraft.class_2561> lines = new ArrayList<>();
+        net.minecraft.class_437.setShiftDown(shift);
+        try {
+            item.method_7851(new class_1799(item), game.world, lines, net.minecraft.class_1836.field_41070);
+        } finally {
+            net.minecraft.class_437.setShiftDown(false);
+        }
+        out.println(item + (shift ? " (shift)" : "") + ": " + lines.size() + " tooltip lines");
+        for (net.minecraft.class_2561 line : lines) out.println("  " + line.method_10851());
+    }
+
+    private void info(class_1792 item) {
+        Integer fuel = net.fabricmc.fabric.api.registry.FuelRegistry.INSTANCE.get(item);
+        out.println(item + ": max count " + item.method_7882() + ", max damage " + item.method_7841()
+                + ", fuel " + (fuel == null ? "none" : fuel + " ticks"));
+        net.minecraft.class_4174 food = item.method_19264();
+        if (food == null) return;
+        out.println("  food: hunger " + food.method_19230() + ", saturation " + food.method_19231()
+                + (food.method_19234() ? ", snack" : "") + (food.method_19233() ? ", always edible" : ""));
+        for (net.minecraft.class_4174.Effect e : food.effects()) {
+            out.println("  effect " + e.effect().method_5579() + " " + e.effect().method_5584() + " ticks, amplifier "
+                    + e.effect().method_5578() + ", chance " + e.chance());
+        }
+    }
+
+    private void tab(net.minecraft.class_1761 group) {
+        group.method_47306(new net.minecraft.class_1761.class_8128(false));
+        out.println("tab " + class_7923.field_44687.method_10221(group) + " \"" + group.method_7737().method_10851()
+                + "\", icon " + group.method_7747() + ", " + group.method_47313().size() + " entries");
+        int i = 0;
+        for (class_1799 stack : group.method_47313()) out.println("  " + (++i) + " " + stack.method_7909());
+    }
+
+    /** The outline's boxes in pixels (sixteenths), when it is not the full cube. */
+    private void outline(net.minecraft.class_265 shape) {
+        List<double[]> boxes = shape.boxes();
+        if (boxes.size() == 1 && Arrays.equals(boxes.get(0), new double[]{0, 0, 0, 1, 1, 1})) return;
+        double[] b = {1, 1, 1, 0, 0, 0};
+        StringBuilder line = new StringBuilder();
+        for (double[] box : boxes) {
+            for (int i = 0; i < 3; i++) {
+                b[i] = Math.min(b[i], box[i]);
+                b[i + 3] = Math.max(b[i + 3], box[i + 3]);
+            }
+            line.append(" [").append(px(box[0])).append(',').append(px(box[1])).append(',').append(px(box[2]))
+                    .append(" .. ").append(px(box[3])).append(',').append(px(box[4])).append(',').append(px(box[5])).append(']');
+        }
+        out.println("  outline (px): " + boxes.size() + " boxes within x " + px(b[0]) + ".." + px(b[3]) + " y " + px(b[1]) + ".."
+                + px(b[4]) + " z " + px(b[2]) + ".." + px(b[5]) + ":" + line);
+    }
+
+    private static String px(double v) {
+        double p = v * 16;
+        return p == Math.rint(p) ? String.valueOf((long) p) : String.valueOf(p);
+    }
+
+    private net.minecraft.class_1703 openHandler() {
+        if (game.player.field_7512 == null) throw new IllegalStateException("no screen open");
+        return game.player.field_7512;
+    }
+
+    /** The client makes the open handler's screen (a 427x240 window) and renders it once, the mouse at 0,0; each draw call prints. */
+    private void screen() {
+        net.minecraft.class_1703 server = openHandler();
+        net.minecraft.class_1661 inv = game.player.method_31548();
+        net.minecraft.class_1703 client = server.clientCopy(inv);
+        net.minecraft.class_437 screen = net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry.createScreen(client, inv, game.player.screenTitle);
+        if (screen == null) throw new IllegalStateException("no screen registered for " + server.method_17358());
+        StringBuilder slots = new StringBuilder();
+        for (int i = 0; i < client.field_7761.size(); ) {
+            net.minecraft.class_1735 first = client.field_7761.get(i);
+            int j = i;
+            while (j + 1 < client.field_7761.size() && client.field_7761.get(j + 1).field_7871 == first.field_7871
+                    && client.field_7761.get(j + 1).method_34266() == client.field_7761.get(j).method_34266() + 1) j++;
+            slots.append(slots.length() > 0 ? ", " : "").append(i).append('-').append(j).append(": ")
+                    .append(first.field_7871 == inv ? "player" : first.field_7871.getClass().getSimpleName())
+                    .append(' ').append(first.method_34266()).append('-').append(client.field_7761.get(j).method_34266());
+            i = j + 1;
+        }
+        out.println("screen " + screen.getClass().getSimpleName() + " \"" + screen.method_25440().method_10851() + "\", slots " + slots);
+        screen.init(427, 240);
+        screen.method_25394(new net.minecraft.class_332(), 0, 0, 0f);
+    }
+
+    /**
+     * The world is saved and loaded again: each block entity writes its NBT and a new one of its type
+     * reads it. The player's client joins again and gets the recipes, each written to a packet and read back.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void reload() {
+        class_3218 world = game.world;
+        int n = 0;
+        for (class_2586 be : new ArrayList<>(world.blockEntities().values())) {
+            net.minecraft.class_2487 nbt = be.method_38244();
+            class_2586 loaded = be.method_11017().method_11032(be.method_11016(), world.method_8320(be.method_11016()));
+            loaded.method_11014(nbt);
+            world.method_8438(loaded);
+            n++;
+        }
+        int sent = 0, same = 0;
+        for (net.minecraft.class_1860<?> recipe : world.method_8433().recipes()) {
+            net.minecraft.class_2540 buf = new net.minecraft.class_2540();
+            net.minecraft.class_1865 serializer = recipe.method_8119();
+            serializer.method_8124(buf, recipe);
+            net.minecraft.class_1860<?> back = serializer.method_8122(recipe.method_8114(), buf);
+            sent++;
+            if (back.method_8114().equals(recipe.method_8114()) && back.method_8117().toString().equals(recipe.method_8117().toString())
+                    && back.method_8110(world.method_30349()).toString().equals(recipe.method_8110(world.method_30349()).toString())) same++;
+        }
+        out.println("saved and loaded " + n + " block entities; the client got " + sent + " recipes, " + same + " with the same ingredients and result");
     }
 
     private class_1263 inventory(class_2338 pos) {

@@ -34,7 +34,8 @@ public final class LootTables {
 
     /**
      * One stack of each item entry whose conditions hold, in pools whose conditions hold; an alternatives entry gives
-     * its first child whose conditions hold. With no table, the block's own item unless it is air.
+     * its first child whose conditions hold. With no table, a vanilla block (whose table the stand-in lacks) gives its
+     * own item unless it is air; any other block gives nothing, as the game's empty table.
      */
     public static List<class_1799> drops(class_2680 state) {
         if (tables == null) load();
@@ -43,6 +44,7 @@ public final class LootTables {
         JsonObject table = tables.get(class_7923.field_41175.method_10221(block));
         if (table == null) {
             class_1792 item = block.method_8389();
+            if (!class_7923.field_41175.method_10221(block).method_12836().equals("minecraft")) return out;
             if (!state.method_26215() && item != class_1802.field_8162) out.add(new class_1799(item));
             return out;
         }

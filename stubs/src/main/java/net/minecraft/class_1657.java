@@ -10,6 +10,8 @@ public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     public final List<String> messages = new ArrayList<>();
     public class_1703 field_7512;
+    /** Host: the title the server sends with the open screen (the client names its screen with it). */
+    public class_2561 screenTitle;
 
     public class_1657(class_1937 world) { super(null, world); }
 
@@ -45,6 +47,7 @@ public class class_1657 extends class_1309 {
     public java.util.OptionalInt method_17355(class_3908 factory) {
         if (factory == null) return java.util.OptionalInt.empty();
         field_7512 = factory.createMenu(1, inventory, this);
+        screenTitle = factory.method_5476();
         return java.util.OptionalInt.of(1);
     }
 

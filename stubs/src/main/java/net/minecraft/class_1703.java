@@ -48,6 +48,33 @@ public abstract class class_1703 {
 
     public class_1735 method_7611(int index) { return field_7761.get(index); }
 
+    /**
+     * Host: the client's handler for this open screen, made by its type as the client does, then
+     * given the slot stacks (those not in the player's own inventory) and property values the server sends.
+     */
+    public class_1703 clientCopy(class_1661 playerInventory) {
+        class_1703 client = method_17358().create(field_7763, playerInventory);
+        for (int i = 0; i < field_7761.size(); i++) {
+            if (field_7761.get(i).field_7871 != playerInventory) client.method_7611(i).method_48931(method_7611(i).method_7677().method_7972());
+        }
+        int id = 0;
+        for (class_3913 server : properties) {
+            for (int j = 0; j < server.method_17389(); j++, id++) client.method_7606(id, server.method_17390(j));
+        }
+        return client;
+    }
+
+    /** Sets the id-th property across the delegates added, in order. */
+    public void method_7606(int id, int value) {
+        for (class_3913 delegate : properties) {
+            if (id < delegate.method_17389()) {
+                delegate.method_17391(id, value);
+                return;
+            }
+            id -= delegate.method_17389();
+        }
+    }
+
     public abstract class_1799 method_7601(class_1657 player, int slot);
 
     public abstract boolean method_7597(class_1657 player);

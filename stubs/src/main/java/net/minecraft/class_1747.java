@@ -21,7 +21,7 @@ public class class_1747 extends class_1792 {
         class_2338 pos = ctx.method_8037();
         if (!world.method_8320(pos).method_45474()) return class_1269.field_5814;
         class_2680 state = block.method_9605(ctx);
-        if (state == null) return class_1269.field_5814;
+        if (state == null || !state.method_26204().method_9558(state, world, pos)) return class_1269.field_5814;
         world.method_8652(pos, state, 11);
         class_1657 player = ctx.method_8036();
         if (player == null || !player.method_31549().field_7477) ctx.method_8041().method_7934(1);

@@ -29,6 +29,14 @@ public class class_1937 implements class_1922 {
 
     protected class_1937(boolean client) { this.field_9236 = client; }
 
+    /** The client's world as last synced from this one: the same block states and time, field_9236 true. */
+    public class_1937 clientCopy() {
+        class_1937 copy = new class_1937(true);
+        copy.states.putAll(states);
+        copy.time = time;
+        return copy;
+    }
+
     public boolean method_8608() { return field_9236; }
 
     public long method_8510() { return time; }
@@ -44,6 +52,15 @@ public class class_1937 implements class_1922 {
     }
 
     @Override @Nullable public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+
+    /** Puts the block entity at its position in place of the one there. */
+    public void method_8438(class_2586 be) {
+        be.method_31662(this);
+        class_2586 old = blockEntities.put(be.method_11016(), be);
+        if (old != null && old != be) old.method_11012();
+    }
+
+    public Map<class_2338, class_2586> blockEntities() { return blockEntities; }
 
     public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
 
@@ -84,7 +101,9 @@ public class class_1937 implements class_1922 {
         return method_8650(pos, false);
     }
 
+    /** As in the game, a position keeps at most one pending tick per block; a second is ignored. */
     public void method_39279(class_2338 pos, class_2248 block, int delay) {
+        if (isScheduled(pos, block)) return;
         scheduled.add(new ScheduledTick(time + delay, tickSeq++, pos.method_10062(), block));
     }
 

@@ -45,6 +45,9 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     public boolean method_9542(class_2680 state) { return settings.randomTicks; }
 
+    /** Whether the state can stand at the position (a placed block item checks it); most blocks can. */
+    public boolean method_9558(class_2680 state, class_1937 world, class_2338 pos) { return true; }
+
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {}
 
     @Nullable

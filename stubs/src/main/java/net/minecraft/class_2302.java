@@ -28,6 +28,11 @@ public class class_2302 extends class_2248 implements class_2256 {
 
     @Override public boolean method_9542(class_2680 state) { return !method_9825(state); }
 
+    /** A crop stands only on farmland. */
+    @Override public boolean method_9558(class_2680 state, class_1937 world, class_2338 pos) {
+        return world.method_8320(pos.method_10074()).method_27852(class_2246.field_10362);
+    }
+
     /** Grows one age a random tick while it stands on farmland. */
     @Override public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (!method_9825(state) && world.method_8320(pos.method_10074()).method_27852(class_2246.field_10362)) {
