@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
-import org.jetbrains.annotations.Nullable;
 
 public class class_2447 {
     private final class_7800 category;
@@ -56,7 +55,7 @@ public class class_2447 {
 
     public void method_17972(Consumer<class_2444> exporter, class_2960 recipeId) {
         validate(recipeId);
-        exporter.accept(new Provider(recipeId));
+        exporter.accept(class_2444.of(recipeId, class_1865.field_9035, category, this::write));
     }
 
     private void validate(class_2960 id) {
@@ -73,31 +72,16 @@ public class class_2447 {
         if (criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + id);
     }
 
-    private final class Provider implements class_2444 {
-        private final class_2960 id;
-
-        Provider(class_2960 id) { this.id = id; }
-
-        @Override public void method_10416(JsonObject json) {
-            json.addProperty("category", "misc");
-            JsonArray rows = new JsonArray();
-            pattern.forEach(rows::add);
-            json.add("pattern", rows);
-            JsonObject key = new JsonObject();
-            inputs.forEach((c, ingredient) -> key.add(String.valueOf(c), ingredient.method_8089()));
-            json.add("key", key);
-            json.add("result", result(output, count));
-            json.addProperty("show_notification", true);
-        }
-
-        @Override public class_2960 method_10417() { return id; }
-
-        @Override public class_1865<?> method_17800() { return class_1865.field_9035; }
-
-        /** Advancements are not generated here. */
-        @Override @Nullable public JsonObject method_10415() { return null; }
-
-        @Override public class_2960 method_10418() { return new class_2960(id.method_12836(), "recipes/" + category.name + "/" + id.method_12832()); }
+    private void write(JsonObject json) {
+        json.addProperty("category", "misc");
+        JsonArray rows = new JsonArray();
+        pattern.forEach(rows::add);
+        json.add("pattern", rows);
+        JsonObject key = new JsonObject();
+        inputs.forEach((c, ingredient) -> key.add(String.valueOf(c), ingredient.method_8089()));
+        json.add("key", key);
+        json.add("result", result(output, count));
+        json.addProperty("show_notification", true);
     }
 
     /** {"item": ID} with "count" when above one. */

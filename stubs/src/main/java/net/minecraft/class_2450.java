@@ -47,26 +47,13 @@ public class class_2450 {
 
     public void method_17972(Consumer<class_2444> exporter, class_2960 recipeId) {
         if (criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + recipeId);
-        exporter.accept(new class_2444() {
-            @Override public void method_10416(JsonObject json) {
-                if (group != null && !group.isEmpty()) json.addProperty("group", group);
-                json.addProperty("category", "misc");
-                JsonArray ingredients = new JsonArray();
-                for (class_1856 ingredient : inputs) ingredients.add(ingredient.method_8089());
-                json.add("ingredients", ingredients);
-                json.add("result", class_2447.result(output, count));
-            }
-
-            @Override public class_2960 method_10417() { return recipeId; }
-
-            @Override public class_1865<?> method_17800() { return class_1865.field_9031; }
-
-            /** Advancements are not generated here. */
-            @Override @Nullable public JsonObject method_10415() { return null; }
-
-            @Override public class_2960 method_10418() {
-                return new class_2960(recipeId.method_12836(), "recipes/" + category.name + "/" + recipeId.method_12832());
-            }
-        });
+        exporter.accept(class_2444.of(recipeId, class_1865.field_9031, category, json -> {
+            if (group != null && !group.isEmpty()) json.addProperty("group", group);
+            json.addProperty("category", "misc");
+            JsonArray ingredients = new JsonArray();
+            for (class_1856 ingredient : inputs) ingredients.add(ingredient.method_8089());
+            json.add("ingredients", ingredients);
+            json.add("result", class_2447.result(output, count));
+        }));
     }
 }

@@ -51,26 +51,13 @@ public class class_2454 {
 
     public void method_17972(Consumer<class_2444> exporter, class_2960 recipeId) {
         if (criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + recipeId);
-        exporter.accept(new class_2444() {
-            @Override public void method_10416(JsonObject json) {
-                if (group != null && !group.isEmpty()) json.addProperty("group", group);
-                json.addProperty("category", cookingCategory());
-                json.add("ingredient", input.method_8089());
-                json.addProperty("result", class_7923.field_41178.method_10221(output).toString());
-                json.addProperty("experience", experience);
-                json.addProperty("cookingtime", cookingTime);
-            }
-
-            @Override public class_2960 method_10417() { return recipeId; }
-
-            @Override public class_1865<?> method_17800() { return serializer; }
-
-            /** Advancements are not generated here. */
-            @Override @Nullable public JsonObject method_10415() { return null; }
-
-            @Override public class_2960 method_10418() {
-                return new class_2960(recipeId.method_12836(), "recipes/" + category.name + "/" + recipeId.method_12832());
-            }
-        });
+        exporter.accept(class_2444.of(recipeId, serializer, category, json -> {
+            if (group != null && !group.isEmpty()) json.addProperty("group", group);
+            json.addProperty("category", cookingCategory());
+            json.add("ingredient", input.method_8089());
+            json.addProperty("result", class_7923.field_41178.method_10221(output).toString());
+            json.addProperty("experience", experience);
+            json.addProperty("cookingtime", cookingTime);
+        }));
     }
 }

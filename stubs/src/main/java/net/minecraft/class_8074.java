@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
-import org.jetbrains.annotations.Nullable;
 
 public class class_8074 {
     /** The vanilla smithing_transform serializer, registered by name like the others; it is not read back here. */
@@ -43,26 +42,13 @@ public class class_8074 {
 
     public void method_48537(Consumer<class_2444> exporter, class_2960 recipeId) {
         if (criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + recipeId);
-        exporter.accept(new class_2444() {
-            @Override public void method_10416(JsonObject json) {
-                json.add("template", template.method_8089());
-                json.add("base", base.method_8089());
-                json.add("addition", addition.method_8089());
-                JsonObject out = new JsonObject();
-                out.addProperty("item", class_7923.field_41178.method_10221(result).toString());
-                json.add("result", out);
-            }
-
-            @Override public class_2960 method_10417() { return recipeId; }
-
-            @Override public class_1865<?> method_17800() { return SERIALIZER; }
-
-            /** Advancements are not generated here. */
-            @Override @Nullable public JsonObject method_10415() { return null; }
-
-            @Override public class_2960 method_10418() {
-                return new class_2960(recipeId.method_12836(), "recipes/" + category.name + "/" + recipeId.method_12832());
-            }
-        });
+        exporter.accept(class_2444.of(recipeId, SERIALIZER, category, json -> {
+            json.add("template", template.method_8089());
+            json.add("base", base.method_8089());
+            json.add("addition", addition.method_8089());
+            JsonObject out = new JsonObject();
+            out.addProperty("item", class_7923.field_41178.method_10221(result).toString());
+            json.add("result", out);
+        }));
     }
 }
