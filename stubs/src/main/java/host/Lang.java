@@ -17,10 +17,10 @@ public final class Lang {
 
     private Lang() {}
 
-    /** The key's text with %s filled from the arguments, or the key itself when the file lacks it. */
-    public static String translate(String key, Object... args) {
+    /** The key's text, or the key itself when the file lacks it. */
+    public static String translate(String key) {
         String text = entries().get(key);
-        return text == null ? key : String.format(text, args);
+        return text == null ? key : text;
     }
 
     private static synchronized Map<String, String> entries() {

@@ -20,7 +20,5 @@ public interface class_1263 {
 
     default int method_5444() { return 64; }
 
-    default boolean method_5437(int slot, class_1799 stack) { return true; }
-
     void method_5448();
 }

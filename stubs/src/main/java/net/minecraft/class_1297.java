@@ -40,8 +40,6 @@ public abstract class class_1297 {
 
     public void method_36456(float yaw) { this.yaw = yaw; }
 
-    public void method_36457(float pitch) { this.pitch = pitch; }
-
     public void method_18800(double vx, double vy, double vz) { this.vx = vx; this.vy = vy; this.vz = vz; }
 
     public double[] velocity() { return new double[]{vx, vy, vz}; }
@@ -49,8 +47,6 @@ public abstract class class_1297 {
     public void method_31472() { removed = true; }
 
     public boolean method_31481() { return removed; }
-
-    public boolean method_5805() { return !removed; }
 
     public void method_5773() {}
 

@@ -14,10 +14,6 @@ public class class_1299<T extends class_1297> {
         this.dimensions = dimensions;
     }
 
-    public class_1311 method_5891() { return spawnGroup; }
-
-    public class_4048 method_18386() { return dimensions; }
-
     @Nullable public T method_5883(class_1937 world) { return factory.create(this, world); }
 
     /** Creates the entity at the position (centred on the block when aligned) and adds it to the world. */

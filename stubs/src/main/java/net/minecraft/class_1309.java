@@ -6,7 +6,5 @@ public abstract class class_1309 extends class_1297 {
 
     public abstract class_1799 method_5998(class_1268 hand);
 
-    public void method_20235(class_1268 hand) {}
-
     public void method_20236(class_1268 hand) {}
 }

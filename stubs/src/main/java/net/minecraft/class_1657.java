@@ -28,8 +28,6 @@ public class class_1657 extends class_1309 {
 
     public boolean method_7337() { return abilities.field_7477; }
 
-    public boolean method_7325() { return false; }
-
     public class_1661 method_31548() { return inventory; }
 
     /** Puts the stack into the inventory; what does not fit drops at the player's feet. */

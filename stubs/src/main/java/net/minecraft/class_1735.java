@@ -40,10 +40,6 @@ public class class_1735 {
 
     public int method_7675() { return field_7871.method_5444(); }
 
-    public int method_7676(class_1799 stack) { return Math.min(method_7675(), stack.method_7914()); }
-
-    public class_1799 method_7671(int amount) { return field_7871.method_5434(field_7875, amount); }
-
     public boolean method_7682() { return true; }
 
     public int method_34266() { return field_7875; }

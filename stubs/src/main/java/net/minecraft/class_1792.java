@@ -24,8 +24,6 @@ public class class_1792 implements class_1935 {
 
     public int method_7841() { return maxDamage; }
 
-    public boolean method_7846() { return maxDamage > 0; }
-
     public boolean method_19263() { return food != null; }
 
     @Nullable public class_4174 method_19264() { return food; }

@@ -58,15 +58,11 @@ public final class class_1799 {
 
     public static boolean method_31577(class_1799 a, class_1799 b) { return a.method_7909() == b.method_7909() && a.damage == b.damage; }
 
-    public static boolean method_7973(class_1799 a, class_1799 b) { return method_31577(a, b) && a.method_7947() == b.method_7947(); }
-
     public boolean method_7963() { return method_7909().method_7841() > 0; }
 
     public int method_7936() { return method_7909().method_7841(); }
 
     public int method_7919() { return damage; }
-
-    public void method_7974(int damage) { this.damage = Math.max(0, damage); }
 
     /** Adds damage (none in creative); at the item's max damage the stack breaks and the callback runs. */
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {

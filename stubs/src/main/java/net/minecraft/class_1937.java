@@ -91,16 +91,6 @@ public class class_1937 implements class_1922 {
 
     public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, class_2246.field_10124.method_9564(), 3); }
 
-    /** Breaks the block, dropping what its loot table gives when asked to. */
-    public boolean method_22352(class_2338 pos, boolean drop) {
-        class_2680 state = method_8320(pos);
-        if (state.method_26215()) return false;
-        if (drop && this instanceof class_3218 server) {
-            for (class_1799 stack : class_2248.method_9562(state, server, pos, method_8321(pos))) class_2248.method_9577(this, pos, stack);
-        }
-        return method_8650(pos, false);
-    }
-
     /** As in the game, a position keeps at most one pending tick per block; a second is ignored. */
     public void method_39279(class_2338 pos, class_2248 block, int delay) {
         if (isScheduled(pos, block)) return;
@@ -129,8 +119,6 @@ public class class_1937 implements class_1922 {
     public void method_8396(@Nullable class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {}
 
     public void method_20290(int eventId, class_2338 pos, int data) {}
-
-    public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) {}
 
     public Map<class_2338, class_2680> states() { return states; }
 

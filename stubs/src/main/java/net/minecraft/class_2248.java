@@ -32,8 +32,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     public class_3610 fluid() { return settings.fluid == null ? class_3610.EMPTY : new class_3610(settings.fluid); }
 
-    public int luminance(class_2680 state) { return settings.luminance.applyAsInt(state); }
-
     // ---- behaviour hooks ----
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         return class_1269.field_5811;

@@ -21,28 +21,13 @@ public class class_2338 extends class_2382 {
 
     public class_2338 method_10074() { return method_10069(0, -1, 0); }
 
-    public class_2338 method_10087(int n) { return method_10069(0, -n, 0); }
-
     public class_2338 method_10093(class_2350 d) { return method_10079(d, 1); }
 
     public class_2338 method_10079(class_2350 d, int n) {
         return method_10069(d.method_10148() * n, d.method_10164() * n, d.method_10165() * n);
     }
 
-    public class_2338 method_10095() { return method_10093(class_2350.field_11043); }
-
-    public class_2338 method_10072() { return method_10093(class_2350.field_11035); }
-
-    public class_2338 method_10067() { return method_10093(class_2350.field_11039); }
-
-    public class_2338 method_10078() { return method_10093(class_2350.field_11034); }
-
     public class_2338 method_10062() { return new class_2338(x, y, z); }
-
-    public double method_10262(class_2382 o) {
-        double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
 
     /** Every position within the given distances of the center, as fresh positions. */
     public static Iterable<class_2338> method_25996(class_2338 center, int rx, int ry, int rz) {
@@ -65,11 +50,5 @@ public class class_2338 extends class_2382 {
         public class_2339(int x, int y, int z) { super(x, y, z); }
 
         public class_2339 method_10103(int x, int y, int z) { this.x = x; this.y = y; this.z = z; return this; }
-
-        public class_2339 method_10101(class_2382 v) { return method_10103(v.x, v.y, v.z); }
-
-        public class_2339 method_10100(int dx, int dy, int dz) { return method_10103(x + dx, y + dy, z + dz); }
-
-        public class_2339 method_10098(class_2350 d) { return method_10100(d.method_10148(), d.method_10164(), d.method_10165()); }
     }
 }

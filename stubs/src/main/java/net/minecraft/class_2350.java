@@ -34,10 +34,6 @@ public enum class_2350 implements class_3542 {
 
     public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
 
-    public class_2350 method_10170() { return method_10139(horizontal + 1); }
-
-    public class_2350 method_10160() { return method_10139(horizontal + 3); }
-
     public static class_2350 method_10139(int horizontal) {
         int h = Math.floorMod(horizontal, 4);
         for (class_2350 d : values()) if (d.horizontal == h) return d;
@@ -55,8 +51,6 @@ public enum class_2350 implements class_3542 {
 
     public enum class_2351 {
         field_11048, field_11052, field_11051;
-
-        public boolean method_10179() { return this != field_11052; }
     }
 
     public enum class_2353 implements Iterable<class_2350>, java.util.function.Predicate<class_2350> {

@@ -24,8 +24,6 @@ public abstract class class_2586 {
 
     public void method_31662(class_1937 world) { field_11863 = world; }
 
-    public class_2680 method_11010() { return cachedState; }
-
     public void method_31664(class_2680 state) { cachedState = state; }
 
     public void method_5431() {}

@@ -12,8 +12,6 @@ public class class_265 {
         for (double[] b : boxes) consumer.consume(b[0], b[1], b[2], b[3], b[4], b[5]);
     }
 
-    public boolean method_1110() { return boxes.isEmpty(); }
-
     public List<double[]> boxes() { return boxes; }
 
     /** Stand-in for VoxelShapes.BoxConsumer. */

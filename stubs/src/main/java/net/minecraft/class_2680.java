@@ -43,8 +43,6 @@ public class class_2680 {
         return table.get(next);
     }
 
-    public Map<class_2769<?>, Comparable<?>> method_11656() { return values; }
-
     public class_2680 method_26186(class_2470 rotation) { return block.method_9598(this, rotation); }
 
     @Override public String toString() {

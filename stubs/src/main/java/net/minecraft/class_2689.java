@@ -44,8 +44,6 @@ public class class_2689<O, S> {
 
     public class_2769<?> method_11663(String name) { return properties.get(name); }
 
-    public java.util.Collection<class_2769<?>> method_11659() { return properties.values(); }
-
     public static class class_2690<O, S> {
         private final O owner;
         private final Map<String, class_2769<?>> properties = new LinkedHashMap<>();

@@ -5,6 +5,4 @@ public record class_3610(String fluid) {
     public static final class_3610 EMPTY = new class_3610(null);
 
     public boolean method_15771() { return fluid == null; }
-
-    public boolean isWater() { return "water".equals(fluid); }
 }

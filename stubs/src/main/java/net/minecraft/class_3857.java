@@ -16,8 +16,6 @@ public abstract class class_3857 extends class_1297 {
 
     public void method_16940(class_1799 stack) { item = stack.method_46651(1); }
 
-    public class_1799 method_7495() { return item.method_7960() ? new class_1799(method_16942()) : item; }
-
     /** Sets the velocity from the shooter's look, as the game throws. */
     public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
         double f = -Math.sin(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch));

@@ -7,7 +7,7 @@ import java.util.List;
 public class class_4174 {
     private final int hunger;
     private final float saturation;
-    private final boolean meat, alwaysEdible, snack;
+    private final boolean alwaysEdible, snack;
     private final List<Effect> effects;
 
     public record Effect(class_1293 effect, float chance) {}
@@ -15,7 +15,6 @@ public class class_4174 {
     private class_4174(class_4175 b) {
         hunger = b.hunger;
         saturation = b.saturation;
-        meat = b.meat;
         alwaysEdible = b.alwaysEdible;
         snack = b.snack;
         effects = List.copyOf(b.effects);
@@ -24,8 +23,6 @@ public class class_4174 {
     public int method_19230() { return hunger; }
 
     public float method_19231() { return saturation; }
-
-    public boolean method_19232() { return meat; }
 
     public boolean method_19233() { return alwaysEdible; }
 
@@ -36,14 +33,12 @@ public class class_4174 {
     public static class class_4175 {
         private int hunger;
         private float saturation;
-        private boolean meat, alwaysEdible, snack;
+        private boolean alwaysEdible, snack;
         private final List<Effect> effects = new ArrayList<>();
 
         public class_4175 method_19238(int hunger) { this.hunger = hunger; return this; }
 
         public class_4175 method_19237(float saturation) { this.saturation = saturation; return this; }
-
-        public class_4175 method_19236() { meat = true; return this; }
 
         public class_4175 method_19240() { alwaysEdible = true; return this; }
 

@@ -6,8 +6,6 @@ public class class_5819 {
 
     public class_5819(long seed) { random = new java.util.Random(seed); }
 
-    public static class_5819 method_43047() { return new class_5819(System.nanoTime()); }
-
     public static class_5819 method_43049(long seed) { return new class_5819(seed); }
 
     public int method_43048(int bound) { return random.nextInt(bound); }
@@ -16,12 +14,4 @@ public class class_5819 {
     public int method_39332(int min, int max) { return min + random.nextInt(max - min + 1); }
 
     public float method_43057() { return random.nextFloat(); }
-
-    public double method_43058() { return random.nextDouble(); }
-
-    public boolean method_43056() { return random.nextBoolean(); }
-
-    public int method_43054() { return random.nextInt(); }
-
-    public double method_43059() { return random.nextGaussian(); }
 }

@@ -10,8 +10,6 @@ public class class_6880<T> {
         this.value = value;
     }
 
-    public T comp_349() { return value; }
-
     public boolean method_40220(class_6862<T> tag) {
         return tag.registry() == registry && host.Tags.contains(registry.key(), tag.id(), registry.method_10221(value));
     }

@@ -9,8 +9,6 @@ public class MinecraftServer {
 
     public MinecraftServer(class_3218 world) { this.world = world; }
 
-    public class_3218 method_30002() { return world; }
-
     public void tick() {
         world.tick();
         ServerTickEvents.END_SERVER_TICK.invoker(this);
