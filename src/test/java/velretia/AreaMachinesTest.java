@@ -138,16 +138,20 @@ class AreaMachinesTest {
     }
 
     @Test
-    void farmerLeavesYoungCropsAndReplantsTheModsCrops() {
+    void farmerLeavesYoungCropsAndReplantsTheModsCropsAndBeetroots() {
         machine("farmer_block_t2");
         set(0, 63, -1, "minecraft:farmland");
         set(0, 64, -1, "minecraft:wheat[age=6]");
         set(1, 63, -2, "minecraft:farmland");
         set(1, 64, -2, "ex-nihilo-fabricio:tomato_crop[age=3]");
+        set(-1, 63, -3, "minecraft:farmland");
+        set(-1, 64, -3, "minecraft:beetroots[age=3]");
         game.tick(240);
         assertEquals("minecraft:wheat[age=6]", at(0, 64, -1));
         assertEquals("ex-nihilo-fabricio:tomato_crop[age=0]", at(1, 64, -2));
         assertEquals(1, chest().get("ex-nihilo-fabricio:tomato_item"));
+        assertEquals("minecraft:beetroots[age=0]", at(-1, 64, -3));
+        assertEquals(1, chest().get("minecraft:beetroot"));
         assertEquals(null, chest().get("minecraft:wheat"));
     }
 

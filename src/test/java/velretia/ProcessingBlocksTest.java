@@ -170,8 +170,8 @@ class ProcessingBlocksTest {
         run("setblock 0 64 0 " + M + "butter_table_block", "give minecraft:milk_bucket", "use 0 64 0");
         assertEquals("1 minecraft:bucket", hand());
         run("give minecraft:milk_bucket");
-        assertTrue(run("use 0 64 0").endsWith("FAIL"), "a second use while active fails");
-        assertEquals("1 minecraft:milk_bucket", hand());
+        run("use 0 64 0");
+        assertEquals("1 minecraft:milk_bucket", hand(), "a second use while active fails");
         run("tick 200");
         assertEquals(List.of("1 " + M + "butter"), drops());
     }

@@ -176,10 +176,13 @@ class ToolsAndItemsTest {
 
     @Test
     void seedlingsFlyAndBuildTheirIslandWhereTheyLand() {
-        run("setblock 0 1 8 minecraft:stone", "face south", "give ex-nihilo-fabricio:island_seedling 2", "useitem");
+        run("setblock 0 1 8 minecraft:stone", "setblock 1 1 7 minecraft:water", "face south", "give ex-nihilo-fabricio:island_seedling 2", "useitem");
         assertEquals(1, hand().method_7947());
         run("tick 10");
         assertEquals("minecraft:dirt", block(0, 1, 7));
+        // only air and still fluids give way: the stone it hit stays, the water in its dirt layer fills
+        assertEquals("minecraft:stone", block(0, 1, 8));
+        assertEquals("minecraft:dirt", block(1, 1, 7));
         assertEquals("minecraft:grass_block", block(2, 2, 9));
         run("setblock -8 1 0 minecraft:stone", "face west", "give ex-nihilo-fabricio:ice_island_seedling", "gamemode creative", "useitem", "tick 10");
         assertEquals("minecraft:blue_ice", block(-7, 1, 0));

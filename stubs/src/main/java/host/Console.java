@@ -85,7 +85,7 @@ public class Console {
                 class_2680 state = world.method_8320(pos);
                 class_1269 result = state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, hit);
                 class_1799 held = player.method_5998(class_1268.field_5808);
-                if (result == class_1269.field_5811 && !held.method_7960()) {
+                if ((result == class_1269.field_5811 || result == class_1269.field_5814) && !held.method_7960()) {
                     clientUse(held, hit);
                     result = held.method_7909().method_7884(new class_1838(player, class_1268.field_5808, hit));
                 }

@@ -26,12 +26,12 @@ public class class_1802 {
     public static final class_1792 field_19060 = register("clay", new class_1747(class_2246.field_10460, new class_1792.class_1793()));
     public static final class_1792 field_20384 = register("sandstone", new class_1747(class_2246.field_9979, new class_1792.class_1793()));
     public static final class_1792 field_20394 = register("granite", new class_1747(class_2246.field_10474, new class_1792.class_1793()));
-    public static final class_1792 field_20395 = register("polished_granite", new class_1747(class_2246.field_10289, new class_1792.class_1793()));
+    public static final class_1792 field_20395 = register("stone_bricks", new class_1747(class_2246.STONE_BRICKS, new class_1792.class_1793()));
     public static final class_1792 field_20399 = register("end_stone", new class_1747(class_2246.field_10471, new class_1792.class_1793()));
     public static final class_1792 field_20401 = register("diorite", new class_1747(class_2246.field_10508, new class_1792.class_1793()));
     public static final class_1792 field_20407 = register("andesite", new class_1747(class_2246.field_10115, new class_1792.class_1793()));
     public static final class_1792 field_20412 = register("cobblestone", new class_1747(class_2246.field_10445, new class_1792.class_1793()));
-    public static final class_1792 field_20414 = register("honey_bottle", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 field_20414 = register("honeycomb", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_21987 = register("crimson_fungus", new class_1747(class_2246.CRIMSON_FUNGUS, new class_1792.class_1793()));
     public static final class_1792 field_21988 = register("warped_fungus", new class_1747(class_2246.WARPED_FUNGUS, new class_1792.class_1793()));
     public static final class_1792 field_22000 = register("basalt", new class_1747(class_2246.field_22091, new class_1792.class_1793()));
@@ -41,7 +41,7 @@ public class class_1802 {
     public static final class_1792 field_22021 = register("netherite_scrap", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_27022 = register("copper_ingot", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_27063 = register("amethyst_shard", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 field_27074 = register("copper_block", new class_1747(class_2246.field_27119, new class_1792.class_1793()));
+    public static final class_1792 field_27074 = register("oxidized_copper", new class_1747(class_2246.field_27116, new class_1792.class_1793()));
     public static final class_1792 field_28659 = register("glow_berries", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_28866 = register("deepslate", new class_1747(class_2246.field_28888, new class_1792.class_1793()));
     public static final class_1792 field_29025 = register("cobbled_deepslate", new class_1747(class_2246.COBBLED_DEEPSLATE, new class_1792.class_1793()));
@@ -50,7 +50,7 @@ public class class_1802 {
     public static final class_1792 field_33402 = register("raw_gold", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_37508 = register("mangrove_propagule", new class_1747(class_2246.MANGROVE_PROPAGULE, new class_1792.class_1793()));
     public static final class_1792 field_37511 = register("mangrove_leaves", new class_1747(class_2246.field_37551, new class_1792.class_1793()));
-    public static final class_1792 field_41066 = register("bamboo_planks", new class_1747(class_2246.BAMBOO_PLANKS, new class_1792.class_1793()));
+    public static final class_1792 field_41066 = register("bamboo_block", new class_1747(class_2246.BAMBOO_BLOCK, new class_1792.class_1793()));
     public static final class_1792 field_42688 = register("cherry_sapling", new class_1747(class_2246.CHERRY_SAPLING, new class_1792.class_1793()));
     public static final class_1792 field_42694 = register("cherry_leaves", new class_1747(class_2246.field_42731, new class_1792.class_1793()));
     public static final class_1792 field_8046 = register("beef", new class_1792(new class_1792.class_1793()));
@@ -97,7 +97,7 @@ public class class_1802 {
     public static final class_1792 field_8601 = register("glowstone_dust", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8606 = register("bone", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8609 = register("iron_hoe", new class_1792(new class_1792.class_1793().method_7895(250)));
-    public static final class_1792 field_8614 = register("chorus_fruit", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 field_8614 = register("phantom_membrane", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8620 = register("iron_ingot", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8634 = register("ender_pearl", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8648 = register("bamboo", new class_1747(class_2246.field_10211, new class_1792.class_1793()));
@@ -111,8 +111,8 @@ public class class_1802 {
     public static final class_1792 field_8725 = register("redstone", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8726 = register("chicken", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8733 = register("emerald_block", new class_1747(class_2246.EMERALD_BLOCK, new class_1792.class_1793()));
-    public static final class_1792 field_8749 = register("snow_block", new class_1747(class_2246.field_10491, new class_1792.class_1793()));
-    public static final class_1792 field_8759 = register("sea_pickle", new class_1747(class_2246.SEA_PICKLE, new class_1792.class_1793()));
+    public static final class_1792 field_8749 = register("snow", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 field_8759 = register("lapis_lazuli", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8773 = register("iron_block", new class_1747(class_2246.field_10085, new class_1792.class_1793()));
     public static final class_1792 field_8790 = register("nether_wart", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8797 = register("coal_block", new class_1747(class_2246.COAL_BLOCK, new class_1792.class_1793()));
@@ -123,13 +123,13 @@ public class class_1802 {
     public static final class_1792 field_8851 = register("light_gray_dye", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8858 = register("sand", new class_1747(class_2246.field_10102, new class_1792.class_1793()));
     public static final class_1792 field_8861 = register("wheat", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 field_8876 = register("cauldron", new class_1747(class_2246.CAULDRON, new class_1792.class_1793()));
+    public static final class_1792 field_8876 = register("wooden_shovel", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8880 = register("poppy", new class_1747(class_2246.POPPY, new class_1792.class_1793()));
 
     static {
         for (class_2248 block : class_7923.field_41175) {
             class_2960 id = class_7923.field_41175.method_10221(block);
-            if (!class_7923.field_41178.method_10250(id) && !block.isAir() && block.fluid().method_15771() && !(block instanceof class_2302)) {
+            if (!class_7923.field_41178.method_10250(id) && !block.isAir() && !block.fluid().method_15771() && !(block instanceof class_2302)) {
                 register(id.method_12832(), new class_1747(block, new class_1792.class_1793()));
             }
         }

@@ -36,7 +36,7 @@ public class class_2246 {
     public static final class_2248 field_10293 = register("wheat", new class_2302(settings().method_9640()));
     public static final class_2248 field_10609 = register("carrots", new class_2302(settings().method_9640()));
     public static final class_2248 field_10247 = register("potatoes", new class_2302(settings().method_9640()));
-    public static final class_2248 field_10341 = register("beetroots", new class_2302(settings().method_9640()));
+    public static final class_2248 field_10341 = register("beetroots", new class_2190(settings().method_9640()));
     public static final class_2248 field_10362 = register("farmland", new class_2248(settings()));
     public static final class_2248 field_10181 = register("furnace", new class_2248(settings()));
     public static final class_2248 field_10424 = register("sugar_cane", new class_2248(settings()));
@@ -101,7 +101,7 @@ public class class_2246 {
     public static final class_2248 WARPED_NYLIUM = register("warped_nylium", new class_2248(settings()));
     public static final class_2248 ANCIENT_DEBRIS = register("ancient_debris", new class_2248(settings()));
     public static final class_2248 COBBLED_DEEPSLATE = register("cobbled_deepslate", new class_2248(settings()));
-    public static final class_2248 BAMBOO_PLANKS = register("bamboo_planks", new class_2248(settings()));
+    public static final class_2248 BAMBOO_BLOCK = register("bamboo_block", new class_2248(settings()));
     public static final class_2248 SOUL_SAND = register("soul_sand", new class_2248(settings()));
     public static final class_2248 PISTON = register("piston", new class_2248(settings()));
     public static final class_2248 GLASS = register("glass", new class_2248(settings()));
@@ -109,9 +109,8 @@ public class class_2246 {
     public static final class_2248 DANDELION = register("dandelion", new class_2248(settings()));
     public static final class_2248 GOLD_BLOCK = register("gold_block", new class_2248(settings()));
     public static final class_2248 EMERALD_BLOCK = register("emerald_block", new class_2248(settings()));
-    public static final class_2248 SEA_PICKLE = register("sea_pickle", new class_2248(settings()));
+    public static final class_2248 STONE_BRICKS = register("stone_bricks", new class_2248(settings()));
     public static final class_2248 COAL_BLOCK = register("coal_block", new class_2248(settings()));
-    public static final class_2248 CAULDRON = register("cauldron", new class_2248(settings()));
     public static final class_2248 POPPY = register("poppy", new class_2248(settings()));
 
     private static class_4970.class_2251 settings() { return class_4970.class_2251.method_9637(); }
