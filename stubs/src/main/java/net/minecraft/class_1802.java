@@ -129,7 +129,7 @@ public class class_1802 {
     static {
         for (class_2248 block : class_7923.field_41175) {
             class_2960 id = class_7923.field_41175.method_10221(block);
-            if (!class_7923.field_41178.method_10250(id) && !block.isAir() && !block.fluid().method_15771() && !(block instanceof class_2302)) {
+            if (!class_7923.field_41178.method_10250(id) && !block.isAir() && block.fluid().fluid() == null && !(block instanceof class_2302)) {
                 register(id.method_12832(), new class_1747(block, new class_1792.class_1793()));
             }
         }
