@@ -118,7 +118,7 @@ class AreaMachinesTest {
         set(0, 64, -1, "minecraft:gravel");
         set(1, 64, -1, "minecraft:cobblestone");
         game.tick(50);
-        assertEquals(1, chest().get("ex-nihilo-fabricio:coal_piece"));
+        assertEquals(2, chest().get("ex-nihilo-fabricio:coal_piece"), "the second coal piece merges into the first");
         assertTrue(game.world.entities().stream().anyMatch(e -> e instanceof class_1542 item
                 && item.method_6983().method_7909() == velretia.item.ModItems.RAW_COPPER_CHUNK));
         assertEquals("minecraft:cobblestone", at(1, 64, -1));

@@ -24,7 +24,7 @@ public class ModEntities {
             new class_2960("ex-nihilo-fabricio", "island_seedling_projectile"),
             FabricEntityTypeBuilder.create(class_1311.field_17715, ThrownIslandSeedlingEntity::new)
                     .dimensions(class_4048.method_18385(0.25f,0.25f))
-                    .trackRangeBlocks(4)
+                    .trackRangeChunks(4)
                     .trackedUpdateRate(10)
                     .build()
     );
@@ -34,7 +34,7 @@ public class ModEntities {
             new class_2960("ex-nihilo-fabricio", "sand_seedling_projectile"),
             FabricEntityTypeBuilder.create(class_1311.field_17715, ThrownSandSeedlingEntity::new)
                     .dimensions(class_4048.method_18385(0.25f,0.25f))
-                    .trackRangeBlocks(4)
+                    .trackRangeChunks(4)
                     .trackedUpdateRate(10)
                     .build()
     );
@@ -44,7 +44,7 @@ public class ModEntities {
             new class_2960("ex-nihilo-fabricio", "ice_seedling_projectile"),
             FabricEntityTypeBuilder.create(class_1311.field_17715, ThrownIceSeedlingEntity::new)
                     .dimensions(class_4048.method_18385(0.25f,0.25f))
-                    .trackRangeBlocks(4)
+                    .trackRangeChunks(4)
                     .trackedUpdateRate(10)
                     .build()
     );

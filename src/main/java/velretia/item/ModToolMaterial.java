@@ -1,7 +1,5 @@
 package velretia.item;
 
-import velretia.block.ModBlocks;
-
 import java.util.function.Supplier;
 
 import net.minecraft.class_1802;
@@ -18,7 +16,7 @@ public enum ModToolMaterial implements class_1832 {
     COPPER(1, 190, 5.0F, 1.5F, 12, () -> class_1856.method_8091(class_1802.field_27022)),               // Stone mining level
     STEEL(2, 750, 7.0F, 2.5F, 12, () -> class_1856.method_8091(ModItems.STEEL_INGOT)),              // Iron mining level
     EMERALD(3, 1800, 9.0F, 3.5F, 11, () -> class_1856.method_8091(class_1802.field_8687)),                  // Diamond mining level
-    BETTER_GOLD(3, 1300, 10.0F, 2.7F, 12, () -> class_1856.method_8091(ModBlocks.STEEL_BLOCK)),     // Diamond mining level
+    BETTER_GOLD(3, 1300, 10.0F, 2.7F, 12, () -> class_1856.method_8091(class_1802.field_8695)),     // Diamond mining level
     REINFORCED_STEEL(4, 2564, 11.0F, 5.5F, 17, () -> class_1856.method_8091(ModItems.REINFORCED_STEEL_INGOT)),  // Netherite mining level
     CRYSTAL(4, 3100, 12.0F, 6.5F, 19, () -> class_1856.method_8091(class_1802.field_27063)),          // Netherite mining level
     /**
@@ -61,7 +59,7 @@ public enum ModToolMaterial implements class_1832 {
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
-        // Each repair ingredient is a lambda, so the ModItems and ModBlocks fields it names are
+        // Each repair ingredient is a lambda, so the ModItems fields it names are
         // read when the lambda runs, not when these constants are built.
         this.repairIngredient = new class_3528<>(repairIngredient);
     }

@@ -121,15 +121,16 @@ public class CobbleGeneratorBlock extends class_2248 {
         if (be instanceof class_1263) {
             class_1263 inventory = (class_1263) be;
             // Slots are scanned in order and only one item goes in per tick. The first slot that
-            // is empty, or holds the same item below its max count, takes it.
+            // is empty and accepts it, or holds the same item below its max count, takes it.
             for (int slot = 0; slot < inventory.method_5439(); slot++) {
                 class_1799 stack = inventory.method_5438(slot);
-                if (stack.method_7960()) {
+                if (stack.method_7960() && inventory.method_5437(slot, new class_1799(generatedItem, 1))) {
                     inventory.method_5447(slot, new class_1799(generatedItem, 1));
                     playCobbleSound(world, pos);
                     return true;
                 } else if (stack.method_31574(generatedItem) && stack.method_7947() < stack.method_7914()) {
                     stack.method_7933(1);
+                    inventory.method_5431();
                     playCobbleSound(world, pos);
                     return true;
                 }

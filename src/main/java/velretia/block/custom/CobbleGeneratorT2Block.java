@@ -100,8 +100,8 @@ public class CobbleGeneratorT2Block extends class_2248 {
 
     /**
      * Only a block entity directly above counts, and only if it is an inventory. Slots are scanned
-     * in order and exactly one item goes into the first slot that is empty or holds the same item
-     * below its max count. Returns false if there is no such block entity, it has zero slots, or
+     * in order and exactly one item goes into the first slot that is empty and accepts it, or holds
+     * the same item below its max count. Returns false if there is no such block entity, it has zero slots, or
      * no slot qualifies.
      */
     private boolean tryInsertCobble(class_1937 world, class_2338 pos) {
@@ -113,7 +113,7 @@ public class CobbleGeneratorT2Block extends class_2248 {
 
             for (int i = 0; i < inventory.method_5439(); i++) {
                 class_1799 stack = inventory.method_5438(i);
-                if (stack.method_7960()) {
+                if (stack.method_7960() && inventory.method_5437(i, new class_1799(class_1802.field_20412, 1))) {
                     inventory.method_5447(i, new class_1799(class_1802.field_20412, 1));
                     playCobbleSound(world, pos); // Play sound
                     return true;
@@ -121,6 +121,7 @@ public class CobbleGeneratorT2Block extends class_2248 {
                     // Grows the stack in place. The count check above keeps it at or below the max
                     // count.
                     stack.method_7933(1);
+                    inventory.method_5431();
                     playCobbleSound(world, pos); // Play sound
                     return true;
                 }

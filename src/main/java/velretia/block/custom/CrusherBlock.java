@@ -95,8 +95,7 @@ public class CrusherBlock extends class_2248 {
         class_2382 forward = facing.method_10163();
         List<class_1263> inventories = getInventories(world, pos);
 
-        // Nothing is crushed when there is no container, or when no container has an empty slot. A
-        // container holding only part-filled stacks counts as full here.
+        // Nothing is crushed when there is no container, or when no container has a slot with room.
         if (inventories.isEmpty() || inventories.stream().allMatch(this::isInventoryFull)) {
             return;
         }
@@ -188,6 +187,7 @@ public class CrusherBlock extends class_2248 {
                 if (transferable > 0) {
                     slotStack.method_7933(transferable);
                     stack.method_7934(transferable);
+                    inventory.method_5431();
                     if (stack.method_7960()) {
                         return true;
                     }
@@ -199,7 +199,7 @@ public class CrusherBlock extends class_2248 {
 
     private boolean isInventoryFull(class_1263 inventory) {
         for (int i = 0; i < inventory.method_5439(); i++) {
-            if (inventory.method_5438(i).method_7960()) {
+            if (inventory.method_5438(i).method_7947() < inventory.method_5438(i).method_7914()) {
                 return false;
             }
         }

@@ -18,16 +18,14 @@ import org.jetbrains.annotations.Nullable;
 public class CrusherBlockT1 extends CrusherBlock {
 
     public CrusherBlockT1(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 0, 300, "tooltip.ex-nihilo-fabricio.areablockinfo1");
     }
 
-    @Override
     protected int getRadius() {
         // Smallest of the tiers; T2 uses 1, T3 3 and T4 4.
         return 0;
     }
 
-    @Override
     protected int getTickRate() {
         // Largest of the tiers; the values fall 300, 200, 100, 50 from T1 to T4.
         return 300;

@@ -18,16 +18,14 @@ import org.jetbrains.annotations.Nullable;
 public class CrusherBlockT2 extends CrusherBlock {
 
     public CrusherBlockT2(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 1, 200, "tooltip.ex-nihilo-fabricio.areablockinfo2");
     }
 
-    @Override
     protected int getRadius() {
         // One above T1 (0) and below T3 (3).
         return 1;
     }
 
-    @Override
     protected int getTickRate() {
         // Two thirds of T1's 300 and twice T3's 100.
         return 200;

@@ -18,16 +18,14 @@ import org.jetbrains.annotations.Nullable;
 public class CrusherBlockT3 extends CrusherBlock {
 
     public CrusherBlockT3(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 3, 100, "tooltip.ex-nihilo-fabricio.areablockinfo3");
     }
 
-    @Override
     protected int getRadius() {
         // Jumps from T2's 1 to 3; T4 uses 4.
         return 3;
     }
 
-    @Override
     protected int getTickRate() {
         // Half of T2's 200 and twice T4's 50.
         return 100;

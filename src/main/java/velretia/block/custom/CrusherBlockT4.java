@@ -18,16 +18,14 @@ import org.jetbrains.annotations.Nullable;
 public class CrusherBlockT4 extends CrusherBlock {
 
     public CrusherBlockT4(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 4, 50, "tooltip.ex-nihilo-fabricio.areablockinfo4");
     }
 
-    @Override
     protected int getRadius() {
         // Largest of the crusher tiers; T3 uses 3.
         return 4;
     }
 
-    @Override
     protected int getTickRate() {
         // Smallest of the tiers: half of T3's 100 and one sixth of T1's 300.
         return 50;

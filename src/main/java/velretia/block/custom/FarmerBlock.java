@@ -94,8 +94,7 @@ public class FarmerBlock extends class_2248 {
         class_2382 forward = facing.method_10163();
         List<class_1263> inventories = findInventories(world, pos);
 
-        // Nothing is harvested without a container that has an empty slot. Containers with only
-        // part-filled stacks count as full.
+        // Nothing is harvested without a container that has a slot with room.
         if (inventories.isEmpty() || inventories.stream().allMatch(this::isInventoryFull)) {
             return;
         }
@@ -159,6 +158,7 @@ public class FarmerBlock extends class_2248 {
                 class_1799 stack = inv.method_5438(i);
                 if (stack.method_31574(seedItem)) {
                     stack.method_7934(1);
+                    inv.method_5431();
                     if (stack.method_7960()) {
                         // An emptied stack is replaced by the shared empty stack.
                         inv.method_5447(i, class_1799.field_8037);
@@ -196,7 +196,7 @@ public class FarmerBlock extends class_2248 {
     }
 
     /**
-     * Only containers with an empty slot are tried. Whatever count is left after all of them drops
+     * Only containers with a slot with room are tried. Whatever count is left after all of them drops
      * at origin.
      */
     private void insertOrDrop(class_1937 world, class_2338 origin, class_1799 stack, List<class_1263> inventories) {
@@ -228,6 +228,7 @@ public class FarmerBlock extends class_2248 {
                 if (transfer > 0) {
                     slot.method_7933(transfer);
                     stack.method_7934(transfer);
+                    inventory.method_5431();
                     if (stack.method_7960()) {
                         return true;
                     }
@@ -239,7 +240,7 @@ public class FarmerBlock extends class_2248 {
 
     private boolean isInventoryFull(class_1263 inventory) {
         for (int i = 0; i < inventory.method_5439(); i++) {
-            if (inventory.method_5438(i).method_7960()) {
+            if (inventory.method_5438(i).method_7947() < inventory.method_5438(i).method_7914()) {
                 return false;
             }
         }

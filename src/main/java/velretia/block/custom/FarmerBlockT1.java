@@ -17,15 +17,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public class FarmerBlockT1 extends FarmerBlock {
     public FarmerBlockT1(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 0, 480, "tooltip.ex-nihilo-fabricio.areablockinfo1");
     }
 
-    @Override
     protected int getRadius() {
         return 0; // 1x1 area
     }
 
-    @Override
     protected int getTickRate() {
         // Twice the T2 value of 240.
         return 480; // Slow harvesting and replanting

@@ -17,15 +17,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public class FarmerBlockT2 extends FarmerBlock {
     public FarmerBlockT2(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 1, 240, "tooltip.ex-nihilo-fabricio.areablockinfo2");
     }
 
-    @Override
     protected int getRadius() {
         return 1; // 3x3 area
     }
 
-    @Override
     protected int getTickRate() {
         // Half the T1 value of 480.
         return 240; // Slow harvesting and replanting

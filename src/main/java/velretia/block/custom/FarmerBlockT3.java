@@ -14,19 +14,19 @@ import org.jetbrains.annotations.Nullable;
 public class FarmerBlockT3 extends FarmerBlock {
 
     public FarmerBlockT3(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 3, 120, "tooltip.ex-nihilo-fabricio.areablockinfo3");
     }
 
     /**
      * Paired with the areablockinfo3 tooltip key below; change both together.
      */
-    @Override protected int getRadius() {
+    protected int getRadius() {
         return 3;
     }
     /**
      * 120 ticks at 20 per second gives 6 seconds, twice the T4 farmer's 60.
      */
-    @Override protected int getTickRate() {
+    protected int getTickRate() {
         return 120; // 6 seconds
     }
 

@@ -13,19 +13,19 @@ import org.jetbrains.annotations.Nullable;
 
 public class FarmerBlockT4 extends FarmerBlock {
     public FarmerBlockT4(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 4, 60, "tooltip.ex-nihilo-fabricio.areablockinfo4");
     }
 
     /**
      * Paired with the areablockinfo4 tooltip key below; change both together.
      */
-    @Override protected int getRadius() {
+    protected int getRadius() {
         return 4;
     }
     /**
      * 60 ticks at 20 per second gives 3 seconds, half the T3 farmer's 120.
      */
-    @Override protected int getTickRate() {
+    protected int getTickRate() {
         return 60; // 3 seconds
     }
 

@@ -81,8 +81,8 @@ public class OxidizerBlock extends class_2248 {
         // A first-stage block above reaches the last stage after three ticks, 180 ticks in total.
         if (OXIDATION_MAP.containsKey(targetBlock)) {
             class_2248 nextStage = OXIDATION_MAP.get(targetBlock);
-            // The new block is built from nextStage alone, so nothing of aboveState carries over.
-            world.method_8501(above, nextStage.method_9564());
+            // The new block keeps the properties of aboveState, such as a stair's facing.
+            world.method_8501(above, nextStage.method_34725(aboveState));
             // The sound plays at the oxidizer, not at the changed block.
             world.method_8396(null, pos, class_3417.field_19198, class_3419.field_15245, 0.5f, 1.1f);
             world.method_8652(pos, state.method_11657(ACTIVE, true), 3);

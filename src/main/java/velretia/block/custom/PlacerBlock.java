@@ -117,6 +117,7 @@ public class PlacerBlock extends class_2248 {
                             // Place block from stack into found air slot
                             world.method_8652(target, blockItem.method_7711().method_9564(), 3);
                             stack.method_7934(1);
+                            inventory.method_5431();
 
                             // Process inventory afterwards
                             if (stack.method_7960()) {

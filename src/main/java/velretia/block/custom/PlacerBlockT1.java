@@ -13,20 +13,20 @@ import org.jetbrains.annotations.Nullable;
 
 public class PlacerBlockT1 extends PlacerBlock {
     public PlacerBlockT1(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 0, 300, "tooltip.ex-nihilo-fabricio.areablockinfo1");
     }
 
     /**
      * Radius 0 still maps to areablockinfo1 below, because the key suffixes follow the tier and
      * not the radius.
      */
-    @Override protected int getRadius() {
+    protected int getRadius() {
         return 0;
     }
     /**
      * 300 ticks at 20 per second gives 15 seconds.
      */
-    @Override protected int getTickRate() {
+    protected int getTickRate() {
         return 300; // 15 seconds
     }
 

@@ -13,20 +13,20 @@ import org.jetbrains.annotations.Nullable;
 
 public class PlacerBlockT2 extends PlacerBlock {
     public PlacerBlockT2(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 1, 200, "tooltip.ex-nihilo-fabricio.areablockinfo2");
     }
 
     /**
      * Radius 1 maps to areablockinfo2 below, because the key suffixes track the tier, so keep the
      * two paired by hand.
      */
-    @Override protected int getRadius() {
+    protected int getRadius() {
         return 1;
     }
     /**
      * 200 ticks at 20 per second gives 10 seconds.
      */
-    @Override protected int getTickRate() {
+    protected int getTickRate() {
         return 200; // 10 seconds
     }
 

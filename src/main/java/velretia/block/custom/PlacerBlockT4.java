@@ -13,19 +13,19 @@ import org.jetbrains.annotations.Nullable;
 
 public class PlacerBlockT4 extends PlacerBlock {
     public PlacerBlockT4(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 4, 50, "tooltip.ex-nihilo-fabricio.areablockinfo4");
     }
 
     /**
      * Radius 4 matches the areablockinfo4 key below; change both together.
      */
-    @Override protected int getRadius() {
+    protected int getRadius() {
         return 4;
     }
     /**
      * 50 ticks at 20 per second gives 2.5 seconds, and the value stays a whole number of ticks.
      */
-    @Override protected int getTickRate() {
+    protected int getTickRate() {
         return 50; // 2.5 seconds
     }
 

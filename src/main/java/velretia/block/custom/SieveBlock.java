@@ -130,8 +130,7 @@ public class SieveBlock extends class_2248 {
 
     private boolean insertIntoAny(class_1799 stack, class_1937 world, class_2338 origin, List<class_1263> targets) {
         for (class_1263 inv : targets) {
-            // Inventories with no empty slot are skipped, even when a partial stack in them could
-            // still take items.
+            // Inventories with no slot with room are skipped.
             if (isInventoryFull(inv)) continue;
             if (insertOrMerge(inv, stack)) return true;
         }
@@ -164,6 +163,7 @@ public class SieveBlock extends class_2248 {
                 if (transferable > 0) {
                     slotStack.method_7933(transferable);
                     stack.method_7934(transferable);
+                    inventory.method_5431();
                     if (stack.method_7960()) return true;
                 }
             }
@@ -173,7 +173,7 @@ public class SieveBlock extends class_2248 {
 
     private boolean isInventoryFull(class_1263 inventory) {
         for (int i = 0; i < inventory.method_5439(); i++) {
-            if (inventory.method_5438(i).method_7960()) {
+            if (inventory.method_5438(i).method_7947() < inventory.method_5438(i).method_7914()) {
                 return false;
             }
         }

@@ -14,26 +14,26 @@ import org.jetbrains.annotations.Nullable;
 public class SieveBlockT1 extends SieveBlock {
 
     public SieveBlockT1(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 0, 300, 1, "tooltip.ex-nihilo-fabricio.areablockinfo1");
     }
 
     /**
      * Radius 0 still maps to areablockinfo1 below, because the key suffixes follow the tier and
      * not the radius.
      */
-    @Override protected int getRadius() {
+    protected int getRadius() {
         return 0;
     }
     /**
      * 300 ticks at 20 per second gives 15 seconds.
      */
-    @Override protected int getTickRate() {
+    protected int getTickRate() {
         return 300; // 15 seconds
     }
     /**
      * The tier equals the class suffix and is kept apart from the radius, which is 0 here.
      */
-    @Override protected int getTier() {
+    protected int getTier() {
         return 1;
     }
 

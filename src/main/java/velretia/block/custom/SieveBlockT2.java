@@ -13,24 +13,24 @@ import org.jetbrains.annotations.Nullable;
 
 public class SieveBlockT2 extends SieveBlock {
     public SieveBlockT2(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 1, 200, 2, "tooltip.ex-nihilo-fabricio.areablockinfo2");
     }
     /**
      * Radius 1 maps to areablockinfo2 below, so keep the two paired by hand.
      */
-    @Override protected int getRadius() {
+    protected int getRadius() {
         return 1;
     }
     /**
      * 200 ticks at 20 per second gives 10 seconds.
      */
-    @Override protected int getTickRate() {
+    protected int getTickRate() {
         return 200; // 10 seconds
     }
     /**
      * The tier equals the class suffix and is kept apart from the radius, which is 1 here.
      */
-    @Override protected int getTier() {
+    protected int getTier() {
         return 2;
     }
 

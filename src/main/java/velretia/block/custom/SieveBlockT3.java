@@ -13,24 +13,24 @@ import org.jetbrains.annotations.Nullable;
 
 public class SieveBlockT3 extends SieveBlock {
     public SieveBlockT3(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 3, 100, 3, "tooltip.ex-nihilo-fabricio.areablockinfo3");
     }
     /**
      * Radius 3 matches areablockinfo3 below; the step up from T2's radius 1 skips 2.
      */
-    @Override protected int getRadius() {
+    protected int getRadius() {
         return 3;
     }
     /**
      * 100 ticks at 20 per second gives 5 seconds.
      */
-    @Override protected int getTickRate() {
+    protected int getTickRate() {
         return 100; // 5 seconds
     }
     /**
      * The tier equals the class suffix and is kept apart from the radius.
      */
-    @Override protected int getTier() {
+    protected int getTier() {
         return 3;
     }
 

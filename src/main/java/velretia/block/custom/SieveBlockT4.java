@@ -13,24 +13,24 @@ import org.jetbrains.annotations.Nullable;
 
 public class SieveBlockT4 extends SieveBlock {
     public SieveBlockT4(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 4, 50, 4, "tooltip.ex-nihilo-fabricio.areablockinfo4");
     }
     /**
      * Radius 4 matches the areablockinfo4 key below; change both together.
      */
-    @Override protected int getRadius() {
+    protected int getRadius() {
         return 4;
     }
     /**
      * 50 ticks at 20 per second gives 2.5 seconds.
      */
-    @Override protected int getTickRate() {
+    protected int getTickRate() {
         return 50; // 2.5 seconds
     }
     /**
      * The tier equals the class suffix and is kept apart from the radius.
      */
-    @Override protected int getTier() {
+    protected int getTier() {
         return 4;
     }
 

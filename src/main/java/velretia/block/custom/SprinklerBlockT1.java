@@ -13,19 +13,19 @@ import org.jetbrains.annotations.Nullable;
 
 public class SprinklerBlockT1 extends SprinklerBlock {
     public SprinklerBlockT1(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 0, 480, "tooltip.ex-nihilo-fabricio.areablockinfo1");
     }
 
     /**
      * Radius 0 still maps to areablockinfo1 below, because the key suffixes follow the tier.
      */
-    @Override protected int getRadius() {
+    protected int getRadius() {
         return 0;
     }
     /**
      * 480 ticks at 20 per second gives 24 seconds.
      */
-    @Override protected int getTickRate() {
+    protected int getTickRate() {
         return 480; // 24 seconds
     }
 

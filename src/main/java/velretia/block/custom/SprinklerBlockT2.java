@@ -13,19 +13,19 @@ import org.jetbrains.annotations.Nullable;
 
 public class SprinklerBlockT2 extends SprinklerBlock {
     public SprinklerBlockT2(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 1, 240, "tooltip.ex-nihilo-fabricio.areablockinfo2");
     }
 
     /**
      * Radius 1 maps to areablockinfo2 below, so keep the two paired by hand.
      */
-    @Override protected int getRadius() {
+    protected int getRadius() {
         return 1;
     }
     /**
      * 240 ticks at 20 per second gives 12 seconds, half of T1's 480.
      */
-    @Override protected int getTickRate() {
+    protected int getTickRate() {
         return 240; // 12 seconds
     }
 

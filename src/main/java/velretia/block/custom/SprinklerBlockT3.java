@@ -13,19 +13,19 @@ import org.jetbrains.annotations.Nullable;
 
 public class SprinklerBlockT3 extends SprinklerBlock {
     public SprinklerBlockT3(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 3, 120, "tooltip.ex-nihilo-fabricio.areablockinfo3");
     }
 
     /**
      * Radius 3 matches areablockinfo3 below; the step up from T2's radius 1 skips 2.
      */
-    @Override protected int getRadius() {
+    protected int getRadius() {
         return 3;
     }
     /**
      * 120 ticks at 20 per second gives 6 seconds, half of T2's 240.
      */
-    @Override protected int getTickRate() {
+    protected int getTickRate() {
         return 120; // 6 seconds
     }
 

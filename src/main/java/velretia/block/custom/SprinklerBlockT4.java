@@ -13,19 +13,19 @@ import org.jetbrains.annotations.Nullable;
 
 public class SprinklerBlockT4 extends SprinklerBlock {
     public SprinklerBlockT4(class_4970.class_2251 settings) {
-        super(settings);
+        super(settings, 4, 60, "tooltip.ex-nihilo-fabricio.areablockinfo4");
     }
 
     /**
      * Radius 4 matches the areablockinfo4 key below; change both together.
      */
-    @Override protected int getRadius() {
+    protected int getRadius() {
         return 4;
     }
     /**
      * 60 ticks at 20 per second gives 3 seconds, half of T3's 120.
      */
-    @Override protected int getTickRate() {
+    protected int getTickRate() {
         return 60; // 3 seconds
     }
 

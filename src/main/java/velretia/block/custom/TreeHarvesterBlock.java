@@ -98,8 +98,7 @@ public class TreeHarvesterBlock extends class_2248 {
         class_2382 forward = facing.method_10163();
         List<class_1263> inventories = getInventories(world, pos);
 
-        // isInventoryFull only looks for empty slots, so an inventory whose stacks could still
-        // grow counts as full, and the whole harvest is skipped.
+        // When no inventory has a slot with room, the whole harvest is skipped.
         if (inventories.isEmpty() || inventories.stream().allMatch(this::isInventoryFull)) return;
 
         // Scan a square area in front of the block for tree trunks
@@ -335,6 +334,7 @@ public class TreeHarvesterBlock extends class_2248 {
                 if (transferable > 0) {
                     slotStack.method_7933(transferable);
                     stack.method_7934(transferable);
+                    inv.method_5431();
                     if (stack.method_7960()) return true;
                 }
             }
@@ -344,7 +344,7 @@ public class TreeHarvesterBlock extends class_2248 {
 
     private boolean isInventoryFull(class_1263 inventory) {
         for (int i = 0; i < inventory.method_5439(); i++) {
-            if (inventory.method_5438(i).method_7960()) return false;
+            if (inventory.method_5438(i).method_7947() < inventory.method_5438(i).method_7914()) return false;
         }
         return true;
     }

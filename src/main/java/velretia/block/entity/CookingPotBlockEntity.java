@@ -106,6 +106,7 @@ public class CookingPotBlockEntity extends class_2586 implements class_1278, cla
                 doCook(be, match.get());
                 be.cookTime = 0;
             }
+            be.method_5431();
         } else {
             be.cookTime = 0;
         }

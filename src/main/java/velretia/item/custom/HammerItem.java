@@ -107,6 +107,7 @@ public class HammerItem extends class_1831 {
                 // Damage the hammer for each successful hit
                 stack.method_7956(1, player, p -> p.method_20236(hand));
                 anySuccess = true;
+                if (stack.method_7960()) break;
             }
         }
         

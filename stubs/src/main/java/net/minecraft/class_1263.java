@@ -16,6 +16,8 @@ public interface class_1263 {
 
     default void method_5431() {}
 
+    default boolean method_5437(int slot, class_1799 stack) { return true; }
+
     boolean method_5443(class_1657 player);
 
     default int method_5444() { return 64; }

@@ -22,6 +22,8 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     protected final void method_9590(class_2680 state) { defaultState = state; }
 
+    public final class_2680 method_34725(class_2680 from) { return from.copyTo(defaultState); }
+
     public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
 
     @Override public class_1792 method_8389() { return class_1792.BLOCK_ITEMS.getOrDefault(this, class_1802.field_8162); }

@@ -43,6 +43,13 @@ public class class_2680 {
         return table.get(next);
     }
 
+    /** This state's values moved onto target, where target's block has the property. */
+    class_2680 copyTo(class_2680 target) {
+        Map<class_2769<?>, Comparable<?>> next = new LinkedHashMap<>(target.values);
+        values.forEach((property, value) -> next.replace(property, value));
+        return target.table.get(next);
+    }
+
     public class_2680 method_26186(class_2470 rotation) { return block.method_9598(this, rotation); }
 
     @Override public String toString() {

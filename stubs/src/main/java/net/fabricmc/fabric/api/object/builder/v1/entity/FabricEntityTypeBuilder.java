@@ -23,7 +23,7 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
     public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { this.dimensions = dimensions; return this; }
 
     /** Tracking is a networking matter; the stand-in has no network, so these only keep the chain. */
-    public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
+    public FabricEntityTypeBuilder<T> trackRangeChunks(int range) { return this; }
 
     public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
 
