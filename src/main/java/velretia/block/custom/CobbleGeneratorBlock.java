@@ -118,8 +118,7 @@ public class CobbleGeneratorBlock extends class_2248 {
         class_2586 be = world.method_8321(above);
         // Without an inventory block entity above, nothing is produced and the tick counts as a
         // failure.
-        if (be instanceof class_1263) {
-            class_1263 inventory = (class_1263) be;
+        if (be instanceof class_1263 inventory) {
             // Slots are scanned in order and only one item goes in per tick. The first slot that
             // is empty and accepts it, or holds the same item below its max count, takes it.
             for (int slot = 0; slot < inventory.method_5439(); slot++) {

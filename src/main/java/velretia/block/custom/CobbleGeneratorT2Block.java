@@ -108,9 +108,7 @@ public class CobbleGeneratorT2Block extends class_2248 {
         class_2338 above = pos.method_10084();
         class_2586 be = world.method_8321(above);
 
-        if (be instanceof class_1263) {
-            class_1263 inventory = (class_1263) be;
-
+        if (be instanceof class_1263 inventory) {
             for (int i = 0; i < inventory.method_5439(); i++) {
                 class_1799 stack = inventory.method_5438(i);
                 if (stack.method_7960() && inventory.method_5437(i, new class_1799(class_1802.field_20412, 1))) {

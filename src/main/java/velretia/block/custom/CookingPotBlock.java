@@ -157,10 +157,10 @@ public class CookingPotBlock extends class_2237
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         // Ticking runs only on the server. method_31618 gives null unless the type is COOKING_POT,
-        // which keeps the cast in the lambda valid.
+        // so the lambda only ever receives a CookingPotBlockEntity.
         return world.field_9236 ? null
                 : method_31618(type, ModBlockEntities.COOKING_POT,
-                (tickWorld, tickPos, tickState, blockEntity) -> CookingPotBlockEntity.tick(tickWorld, tickPos, tickState, (CookingPotBlockEntity) blockEntity));
+                (tickWorld, tickPos, tickState, blockEntity) -> CookingPotBlockEntity.tick(tickWorld, tickPos, tickState, blockEntity));
     }
 
     @Override

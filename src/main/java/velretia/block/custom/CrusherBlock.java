@@ -146,8 +146,8 @@ public class CrusherBlock extends class_2248 {
             class_2680 state = world.method_8320(checkPos);
             // Chests use the chest inventory lookup, so a double chest acts as one container. That
             // lookup can return null.
-            if (state.method_26204() instanceof class_2281 && be instanceof class_2595 chest) {
-                class_1263 inv = class_2281.method_17458((class_2281) state.method_26204(), state, world, checkPos, true);
+            if (state.method_26204() instanceof class_2281 chestBlock && be instanceof class_2595) {
+                class_1263 inv = class_2281.method_17458(chestBlock, state, world, checkPos, true);
                 if (inv != null) {
                     result.add(inv);
                 }

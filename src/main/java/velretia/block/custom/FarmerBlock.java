@@ -135,8 +135,8 @@ public class FarmerBlock extends class_2248 {
         for (class_2338 offset : List.of(pos.method_10084(), pos.method_10074())) {
             class_2586 be = world.method_8321(offset);
             class_2680 state = world.method_8320(offset);
-            if (state.method_26204() instanceof class_2281 && be instanceof class_2595 chest) {
-            class_1263 inv = class_2281.method_17458((class_2281) state.method_26204(), state, world, offset, true);
+            if (state.method_26204() instanceof class_2281 chestBlock && be instanceof class_2595) {
+            class_1263 inv = class_2281.method_17458(chestBlock, state, world, offset, true);
                 if (inv != null) result.add(inv);
             } else if (be instanceof class_1263 inv) {
                 result.add(inv);

@@ -145,15 +145,15 @@ public class PlacerBlock extends class_2248 {
             class_2248 block = state.method_26204();
             class_2586 be = world.method_8321(offset);
 
-            if (block instanceof class_2281 && be instanceof class_2595) {
+            if (block instanceof class_2281 chestBlock && be instanceof class_2595) {
                 // Chests get their inventory through the chest block. If that result is null,
                 // nothing is added for that position, not even the block entity itself.
-                class_1263 chestInv = class_2281.method_17458((class_2281) block, state, world, offset, true);
+                class_1263 chestInv = class_2281.method_17458(chestBlock, state, world, offset, true);
                 if (chestInv != null) {
                     result.add(chestInv);
                 }
-            } else if (be instanceof class_1263) {
-                result.add((class_1263) be);
+            } else if (be instanceof class_1263 inventory) {
+                result.add(inventory);
             }
         }
 
@@ -166,16 +166,12 @@ public class PlacerBlock extends class_2248 {
         // is shown. The per-block tooltipKey goes between the general lines and the container
         // line.
         if (class_437.method_25442()) {
-            String redstone = "tooltip.ex-nihilo-fabricio.redstoneblockinfo";
-            String all = "tooltip.ex-nihilo-fabricio.placerblockinfo1";
-            String chests = "tooltip.ex-nihilo-fabricio.needscontainerinfo";
-            tooltip.add(class_2561.method_43471(redstone));
-            tooltip.add(class_2561.method_43471(all));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.redstoneblockinfo"));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.placerblockinfo1"));
             tooltip.add(class_2561.method_43471(tooltipKey));
-            tooltip.add(class_2561.method_43471(chests));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.needscontainerinfo"));
         } else {
-            String shiftInfo = "tooltip.ex-nihilo-fabricio.shiftinfo";
-            tooltip.add(class_2561.method_43471(shiftInfo));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.shiftinfo"));
         }
     }
 

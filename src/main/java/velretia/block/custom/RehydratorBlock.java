@@ -123,17 +123,12 @@ public class RehydratorBlock extends class_2248 {
     @Override
     public void method_9568(class_1799 stack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 options) {
         if (class_437.method_25442()) {
-            String info1 = "tooltip.ex-nihilo-fabricio.rehydratorblockinfo1";
-            String info2 = "tooltip.ex-nihilo-fabricio.rehydratorblockinfo2";
-            String info3 = "tooltip.ex-nihilo-fabricio.rehydratorblockinfo3";
-            String info4 = "tooltip.ex-nihilo-fabricio.rehydratorblockinfo4";
-            tooltip.add(class_2561.method_43471(info1));
-            tooltip.add(class_2561.method_43471(info2));
-            tooltip.add(class_2561.method_43471(info3));
-            tooltip.add(class_2561.method_43471(info4));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.rehydratorblockinfo1"));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.rehydratorblockinfo2"));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.rehydratorblockinfo3"));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.rehydratorblockinfo4"));
         } else {
-            String shiftInfo = "tooltip.ex-nihilo-fabricio.shiftinfo";
-            tooltip.add(class_2561.method_43471(shiftInfo));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.shiftinfo"));
         }
     }
 

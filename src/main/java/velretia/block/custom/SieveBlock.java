@@ -188,13 +188,13 @@ public class SieveBlock extends class_2248 {
             class_2248 block = state.method_26204();
             class_2586 be = world.method_8321(offset);
 
-            if (block instanceof class_2281 && be instanceof class_2595) {
-                class_1263 chestInv = class_2281.method_17458((class_2281) block, state, world, offset, true);
+            if (block instanceof class_2281 chestBlock && be instanceof class_2595) {
+                class_1263 chestInv = class_2281.method_17458(chestBlock, state, world, offset, true);
                 if (chestInv != null) {
                     result.add(chestInv);
                 }
-            } else if (be instanceof class_1263) {
-                result.add((class_1263) be);
+            } else if (be instanceof class_1263 inventory) {
+                result.add(inventory);
             }
         }
 
@@ -204,16 +204,12 @@ public class SieveBlock extends class_2248 {
     @Override
     public void method_9568(class_1799 stack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 options) {
         if (class_437.method_25442()) {
-            String redstone = "tooltip.ex-nihilo-fabricio.redstoneblockinfo";
-            String info = "tooltip.ex-nihilo-fabricio.sieverblockinfo1";
-            String chests = "tooltip.ex-nihilo-fabricio.needscontainerinfo";
-            tooltip.add(class_2561.method_43471(redstone));
-            tooltip.add(class_2561.method_43471(info));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.redstoneblockinfo"));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.sieverblockinfo1"));
             tooltip.add(class_2561.method_43471(tooltipKey));
-            tooltip.add(class_2561.method_43471(chests));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.needscontainerinfo"));
         } else {
-            String shiftInfo = "tooltip.ex-nihilo-fabricio.shiftinfo";
-            tooltip.add(class_2561.method_43471(shiftInfo));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.shiftinfo"));
         }
     }
 

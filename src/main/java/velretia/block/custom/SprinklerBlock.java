@@ -109,14 +109,11 @@ public class SprinklerBlock extends class_2248 {
         // The detailed lines appear only when this check passes; otherwise only the shiftinfo line
         // is shown. Unlike the other blocks, there is no container line.
         if (class_437.method_25442()) {
-            String redstone = "tooltip.ex-nihilo-fabricio.redstoneblockinfo";
-            String info = "tooltip.ex-nihilo-fabricio.sprinklerblockinfo1";
-            tooltip.add(class_2561.method_43471(redstone));
-            tooltip.add(class_2561.method_43471(info));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.redstoneblockinfo"));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.sprinklerblockinfo1"));
             tooltip.add(class_2561.method_43471(tooltipKey));
         } else {
-            String shiftInfo = "tooltip.ex-nihilo-fabricio.shiftinfo";
-            tooltip.add(class_2561.method_43471(shiftInfo));
+            tooltip.add(class_2561.method_43471("tooltip.ex-nihilo-fabricio.shiftinfo"));
         }
     }
 

@@ -112,10 +112,8 @@ public class TreeHarvesterBlock extends class_2248 {
                 int offsetZ = (facing.method_10166() == class_2350.class_2351.field_11048) ? xOffset : forwardOffset * forward.method_10260();
                 class_2338 origin = pos.method_10069(offsetX, 0, offsetZ);
 
-                boolean foundTree = isTreeStart(world, origin);
-                if (!foundTree) continue;
+                if (!isTreeStart(world, origin)) continue;
 
-                class_2338 dummy = null;
                 Set<class_2338> targets = harvestTree(world, origin, pos);
 
                 // Lowest log standing on dirt or grass, per log type, used for replanting
@@ -155,8 +153,7 @@ public class TreeHarvesterBlock extends class_2248 {
                     for (class_1799 drop : drops) {
                         // insertOrMerge may use up part of the drop in one inventory before moving
                         // to the next, so only the remainder is spilled at the broken position.
-                        boolean inserted = insertIntoAny(drop, world, breakPos, inventories);
-                        if (!inserted) {
+                        if (!insertIntoAny(drop, world, breakPos, inventories)) {
                             class_2248.method_9577(world, breakPos, drop);
                         }
                     }
@@ -295,8 +292,8 @@ public class TreeHarvesterBlock extends class_2248 {
 
             // Chests are read through class_2281.method_17458 rather than through the block
             // entity, and a null result adds nothing.
-            if (state.method_26204() instanceof class_2281 && be instanceof class_2595 chest) {
-                class_1263 inv = class_2281.method_17458((class_2281) state.method_26204(), state, world, pos, true);
+            if (state.method_26204() instanceof class_2281 chestBlock && be instanceof class_2595) {
+                class_1263 inv = class_2281.method_17458(chestBlock, state, world, pos, true);
                 if (inv != null) {
                     result.add(inv);
                 }

@@ -85,12 +85,11 @@ public class CookingPotBlockEntity extends class_2586 implements class_1278, cla
         // where that flag is false.
         if (world.field_9236) return;
 
-        boolean isHeating = isOnFurnace(world, pos);
-        be.onFurnace = isHeating;
+        be.onFurnace = isOnFurnace(world, pos);
 
         // Leaving the heat source throws progress away instead of pausing it. It also returns
         // before the ACTIVE update below.
-        if (!isOnFurnace(world, pos)) {
+        if (!be.onFurnace) {
             be.cookTime = 0;
             return;
         }

@@ -120,7 +120,7 @@ public class BaitItem extends class_1792 {
         // Check the type of the clicked block
         class_2248 target = world.method_8320(pos).method_26204();
         // Any other block is rejected before anything is consumed or queued.
-        if (!((Object) target instanceof class_2372)) {
+        if (!(target instanceof class_2372)) {
             return class_1269.field_5814;
         }
 
