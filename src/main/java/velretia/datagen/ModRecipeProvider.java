@@ -17,7 +17,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1865;
-import net.minecraft.class_1935;
 import net.minecraft.class_2444;
 import net.minecraft.class_2447;
 import net.minecraft.class_2450;
@@ -323,7 +322,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // The "_from_smoking" suffix keeps this id apart from the id derived from COOKED_SILKWORM
         // alone. This is the only recipe here in category field_40640; all the others use
         // field_40642. It takes 100 instead of 200 and gives 0.35 experience instead of 0.25.
-        class_2454.method_17801(class_1856.method_8091(new class_1935[]{ModItems.SILKWORM}), class_7800.field_40640, ModItems.COOKED_SILKWORM, 0.35F, 100, class_1865.field_17085).method_10469("has_silkworm", this.method_10426(ModItems.SILKWORM)).method_17972(consumer, new class_2960(method_36450(ModItems.COOKED_SILKWORM) + "_from_smoking"));
+        class_2454.method_17801(class_1856.method_8091(ModItems.SILKWORM), class_7800.field_40640, ModItems.COOKED_SILKWORM, 0.35F, 100, class_1865.field_17085).method_10469("has_silkworm", this.method_10426(ModItems.SILKWORM)).method_17972(consumer, new class_2960(method_36450(ModItems.COOKED_SILKWORM) + "_from_smoking"));
 
         // Gear chain: the crude gear is four field_27022 around an entry of tag field_15539, and
         // each later gear takes the previous gear in the centre. The machine tiers use them as T1
@@ -460,9 +459,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // Two STEEL_INGOT plus field_22021 give one REINFORCED_STEEL_INGOT. In this file, the only
         // other source of that ingot is breaking down REINFORCED_STEEL_BLOCK.
         class_8074.method_48535(
-            class_1856.method_8091(new class_1935[]{class_1802.field_22021}), // Template
-            class_1856.method_8091(new class_1935[]{ModItems.STEEL_INGOT}), // Base
-            class_1856.method_8091(new class_1935[]{ModItems.STEEL_INGOT}), // Attachment
+            class_1856.method_8091(class_1802.field_22021), // Template
+            class_1856.method_8091(ModItems.STEEL_INGOT), // Base
+            class_1856.method_8091(ModItems.STEEL_INGOT), // Attachment
             class_7800.field_40642, // Category
             ModItems.REINFORCED_STEEL_INGOT // Result
         ).method_48536("has_steel", this.method_10426(ModItems.STEEL_INGOT)).method_48537(consumer, new class_2960("reinforcedsteel")); // Save ID

@@ -6,7 +6,6 @@ import net.minecraft.class_2302;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -44,6 +43,6 @@ public class GenericCropBlock extends class_2302 {
      */
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{AGE});
+        builder.method_11667(AGE);
     }
 }

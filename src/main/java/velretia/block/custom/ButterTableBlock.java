@@ -27,7 +27,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -55,7 +54,7 @@ public class ButterTableBlock extends class_2248 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING, ACTIVE});
+        builder.method_11667(FACING, ACTIVE);
     }
 
     @Override

@@ -23,7 +23,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_437;
 import net.minecraft.class_4970;
@@ -54,7 +53,7 @@ public class PlacerBlock extends class_2248 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING, ACTIVE});
+        builder.method_11667(FACING, ACTIVE);
     }
 
     @Override

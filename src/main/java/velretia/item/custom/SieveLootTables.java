@@ -35,8 +35,8 @@ public class SieveLootTables {
      * above 1.0 or below 0 are kept unchanged.
      */
     public static void addDrop(class_1832 material, class_2248 block, class_1792 item, float baseChance) {
-        LOOT_TABLES.computeIfAbsent(material, m -> new java.util.HashMap<>())
-                .computeIfAbsent(block, b -> new java.util.ArrayList<>())
+        LOOT_TABLES.computeIfAbsent(material, m -> new HashMap<>())
+                .computeIfAbsent(block, b -> new ArrayList<>())
                 .add(new SieveDrop(item, baseChance));
     }
 
