@@ -100,13 +100,13 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
     }
 
     /**
-     * The condition requires GenericCropBlock.AGE to equal exactly 3. Every crop passed in must
-     * have that property and be able to reach 3, or the condition never holds.
+     * The condition requires GenericCropBlock.AGE to equal exactly MAX_AGE. Every crop passed in
+     * must have that property and be able to reach MAX_AGE, or the condition never holds.
      */
     private void addCropDrop(class_2248 cropBlock, class_1792 harvestItem, class_1792 seedsItem) {
         class_212.class_213 condition = class_212.method_900(cropBlock)
                 .method_22584(class_4559.class_4560.method_22523()
-                        .method_22524(GenericCropBlock.AGE, 3));
+                        .method_22524(GenericCropBlock.AGE, GenericCropBlock.MAX_AGE));
         // The harvest item, seeds item and age condition go into method_45982. The result is
         // registered for cropBlock through method_45988.
         this.method_45988(cropBlock, this.method_45982(cropBlock, harvestItem, seedsItem, condition));
