@@ -220,8 +220,8 @@ public class ModBlocks {
     public static final class_2248 PAPRIKA_CROP = registerCropBlock("paprika_crop", ModItems.PAPRIKA_SEEDS);
     public static final class_2248 TOMATO_CROP = registerCropBlock("tomato_crop", ModItems.TOMATO_SEEDS);
     /**
-     * The item passed here becomes the crop's seedItem argument. This crop and those at lines 178
-     * and 179 receive ModItems fields whose names have no _SEEDS suffix.
+     * The item passed here becomes the crop's seedItem argument. This crop and the onion and garlic
+     * crops receive ModItems fields whose names have no _SEEDS suffix.
      */
     public static final class_2248 RICE_CROP = registerCropBlock("rice_crop", ModItems.RICE);
     public static final class_2248 EGGPLANT_CROP = registerCropBlock("eggplant_crop", ModItems.EGGPLANT_SEEDS);

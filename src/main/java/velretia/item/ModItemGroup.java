@@ -26,7 +26,7 @@ public class ModItemGroup {
                         // the only ordering expressed here. When inserting, keep related entries
                         // next to each other. Each item or block appears once in this list.
                         // ModItems and ModBlocks fields are passed to the same call, and block
-                        // runs sit among the items at lines 39 and 100 rather than at the end.
+                        // runs sit among the items rather than at the end.
                         entries.method_45421(ModItems.PORCELAIN_BALL);
                         entries.method_45421(ModItems.PEBBLE);
                         entries.method_45421(ModItems.COAL_PIECE);
@@ -48,7 +48,7 @@ public class ModItemGroup {
                         entries.method_45421(ModItems.BAMBOO_SEEDS);
                         entries.method_45421(ModItems.SUGARCANE_SEEDS);
                         // These blocks sit among the crafting materials rather than with the
-                        // machine blocks that start at line 100.
+                        // machine blocks further down.
                         entries.method_45421(ModBlocks.DUST);
                         entries.method_45421(ModBlocks.CRUSHED_NETHERRACK);
                         entries.method_45421(ModBlocks.STEEL_BLOCK);
@@ -77,7 +77,7 @@ public class ModItemGroup {
                         entries.method_45421(ModItems.SIEVER_UNIT);
                         entries.method_45421(ModItems.PLACER_UNIT);
                         entries.method_45421(ModItems.HARVESTER_UNIT);
-                        // ISLAND_SEEDLING is also the group's icon through the lambda on line 15.
+                        // ISLAND_SEEDLING is also the group's icon through the icon lambda above.
                         // Removing or renaming that field affects the icon as well as this entry.
                         entries.method_45421(ModItems.ISLAND_SEEDLING);
                         entries.method_45421(ModItems.SAND_SEEDLING);
@@ -174,7 +174,7 @@ public class ModItemGroup {
                         entries.method_45421(ModItems.CHILI);
                         entries.method_45421(ModItems.SPINACH);
                         // Not every crop above has a seed entry: RICE, ONION and GARLIC have none
-                        // here. Other seed items sit earlier, at line 33.
+                        // here. Other seed items sit earlier, after the cooked silkworm.
                         entries.method_45421(ModItems.TOMATO_SEEDS);
                         entries.method_45421(ModItems.CORN_SEEDS);
                         entries.method_45421(ModItems.CABBAGE_SEEDS);
@@ -238,8 +238,8 @@ public class ModItemGroup {
 
     /**
      * The body is empty, but calling it still loads this class, and loading runs the static
-     * initializer on line 15. If nothing calls this method or otherwise touches the class, that
-     * initializer and the registration call inside it never run.
+     * initializer that builds EX_NIHILO_GROUP. If nothing calls this method or otherwise touches
+     * the class, that initializer and the registration call inside it never run.
      */
     public static void registerItemGroups() {
     };
